@@ -1,0 +1,22 @@
+package app.adapter
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.evravan.gedellq.adapter.LabelAdapter
+import java.io.File
+import l.h.a.n.q.k_2
+
+class LabelImageRunnable(private val adapter: LabelAdapter, private val file: File, private val imageView: ImageView) : Runnable {
+
+
+    override fun run() {
+        // Skips Glide's memory cache, so each run decodes the file again instead of reusing a
+        // cached image for the same path.
+        Glide.with(adapter.context)
+            .load(file)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(k_2.b) //设置缓存策略
+            .into(imageView)
+    }
+
+}

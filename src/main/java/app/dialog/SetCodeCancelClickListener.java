@@ -1,0 +1,23 @@
+package app.dialog;
+
+import android.view.View;
+
+public final class SetCodeCancelClickListener implements View.OnClickListener {
+    public final SetCodeDoneDialog owner;
+    public final ConfirmDialog.DialogCancelListener listener;
+
+    public SetCodeCancelClickListener(SetCodeDoneDialog owner, ConfirmDialog.DialogCancelListener listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SetCodeDoneDialog owner = this.owner;
+        ConfirmDialog.DialogCancelListener listener = this.listener;
+        owner.dialog.dismiss();
+        if (listener != null) {
+            listener.onCancel();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dialog
+
+import android.view.View
+import com.evravan.gedellq.dialog.SettingPopup
+
+class SettingPopupSecondListener(private val dialog: SettingPopup) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The callback runs before the dismiss.
+        dialog.callBack.onSelected(22)
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog;
+
+import android.view.View;
+
+public final class TipConfirmClick implements View.OnClickListener {
+    public final ConfirmDialog owner;
+    public final ConfirmDialog.ConfirmCallback listener;
+
+    public TipConfirmClick(ConfirmDialog owner, ConfirmDialog.ConfirmCallback listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ConfirmDialog owner = this.owner;
+        ConfirmDialog.ConfirmCallback listener = this.listener;
+        owner.dialog.dismiss();
+        if (listener != null) {
+            listener.onConfirm();
+        }
+    }
+}

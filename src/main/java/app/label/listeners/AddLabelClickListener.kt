@@ -1,0 +1,41 @@
+package app.label.listeners
+
+import android.app.Dialog
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.evravan.gedellq.databinding.DialogAddLabelBinding
+import com.evravan.gedellq.ui.label.LabelActivity
+import utils.ToastUtils
+
+class AddLabelClickListener(private val activity: LabelActivity) : View.OnClickListener  {
+    override fun onClick(v: View?) {
+        // A new dialog is built on every click, and each listener is bound to that dialog.
+        val dialog = Dialog(activity, 2131820791)
+        val view = LayoutInflater.from(activity).inflate(2131427475, null)
+        // The inflated root must be a ConstraintLayout with a data binding, or the cast and !!
+        // throw.
+        val binding= DataBindingUtil.bind<ViewDataBinding>(view as ConstraintLayout)!!
+        val dialogBinding = binding as DialogAddLabelBinding
+        dialogBinding.clearIcon.setOnClickListener(CloseDialogClickListener(dialog))
+        dialogBinding.confirmText.setOnClickListener(CancelDialogClickListener(dialog))
+        dialogBinding.cancelText.setOnClickListener(SaveLabelClickListener(dialogBinding,activity,activity,dialog))
+        dialog.setContentView(dialogBinding.getRoot())
+
+        // Show the dialog at the bottom, spanning the screen width
+        val dialogWindow: Window = dialog.getWindow()!!
+        dialogWindow.setGravity(Gravity.BOTTOM)
+        val lp: WindowManager.LayoutParams = dialogWindow.getAttributes()
+        lp.x = 0
+        lp.y = 0
+        // Full screen width with zero offsets keeps the dialog flush along the bottom edge.
+        lp.width = ToastUtils.getScreenWidth(activity)
+        dialogWindow.setAttributes(lp)
+        dialog.show()
+    }
+}

@@ -1,0 +1,12 @@
+package app.mainui
+
+import android.content.Intent
+import android.view.View
+import com.evravan.gedellq.ui.MainActivity
+import com.evravan.gedellq.ui.mark.MarkActivity
+
+class MarkNavListener(val activity: MainActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.startActivity(Intent(activity, MarkActivity::class.java))
+    }
+}

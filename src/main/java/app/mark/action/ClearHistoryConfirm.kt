@@ -1,0 +1,19 @@
+package app.mark.action
+
+import com.evravan.gedellq.ui.mark.HistoryFragment
+import com.evravan.gedellq.ui.mark.MarkViewModel
+import util.ToastUtils
+import app.dialog.ConfirmDialog
+
+class ClearHistoryConfirm(
+    private val fragment: HistoryFragment
+) : ConfirmDialog.ConfirmCallback {
+    /**
+     * Runs when the user accepts the clear-all dialog, then reloads the list.
+     */
+    override fun onConfirm() {
+        (fragment.viewModel as MarkViewModel).clearHistory()
+        ToastUtils.showToast(fragment.requireContext(), "删除成功")
+        fragment.loadHistoryList()
+    }
+}

@@ -1,0 +1,23 @@
+package app.mark.action
+
+import android.view.View
+import com.evravan.gedellq.databinding.FragmentMarkBinding
+import com.evravan.gedellq.ui.mark.MarkFragment
+
+class ToggleSelectClick(
+    private val fragment: MarkFragment
+) : View.OnClickListener{
+    /**
+     * Leaves edit mode by swapping the layouts back and rebinding both adapters; isFold flags are
+     * left unchanged.
+     */
+    override fun onClick(v: View) {
+        (fragment.binding as FragmentMarkBinding).layoutNormal.visibility = View.VISIBLE
+        (fragment.binding as FragmentMarkBinding).layoutEdit.visibility = View.GONE
+
+        fragment.foldAdapter?.isEditMode = false
+        fragment.foldAdapter?.notifyDataSetChanged()
+        fragment.itemAdapter?.isEditMode = false
+        fragment.itemAdapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,26 @@
+package app.mine.listeners;
+
+import com.hhjz.adlib.HHADSDK;
+import com.evravan.gedellq.ui.mine.AboutUsActivity;
+
+import app.dialog.ConfirmDialog;
+
+/**
+ * Runs after the user confirms account deletion.
+ */
+public class DeleteAccountConfirm implements ConfirmDialog.ConfirmCallback {
+
+    public final AboutUsActivity activity;
+
+    public DeleteAccountConfirm(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override
+    public void onConfirm() {
+        AboutUsActivity aboutUsActivity = this.activity;
+        int i = AboutUsActivity.DEFAULT_VALUE;
+        // The activity is passed both as context and to the result listener.
+        HHADSDK.deleteUser(aboutUsActivity, new DeleteUserResultListener(aboutUsActivity));
+    }
+}

@@ -1,0 +1,27 @@
+package app.mine.listeners;
+
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.evravan.gedellq.ui.mine.AboutUsActivity;
+
+/**
+ * Result of the logout request.
+ */
+public class LogoutResultListener implements RequestResultListener {
+    public final AboutUsActivity activity;
+
+    public LogoutResultListener(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override
+    public void success() {
+        // On success, user info is requested again for this activity.
+        HHADSDK.getUserInfo(this.activity);
+    }
+
+    @Override
+    public void error(String str) {
+
+    }
+}

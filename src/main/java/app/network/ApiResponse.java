@@ -1,0 +1,12 @@
+package app.network;
+
+public class ApiResponse<T> {
+    @Override
+    public String toString() {
+        return "Response{" +
+                "code=" + 0 +
+                ", msg='" + null + '\'' +
+                ", data=" + null +
+                '}';
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.callbacks
+
+import android.view.View
+import com.evravan.gedellq.base.photoloader.PhotoBean
+import com.evravan.gedellq.bean.OnPuzzleChooseEvent
+import com.evravan.gedellq.bean.OnSingleChooseEvent
+import com.evravan.gedellq.ui.home.AllPhotoActivity
+import org.greenrobot.eventbus.EventBus
+
+class AllPhotoClickListener(private val activity: AllPhotoActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Keeps adapter order rather than the order paths were selected in.
+        val success = ArrayList<PhotoBean>()
+        for (bean in activity.photoAdapter.data) {
+            if (activity.selectedPaths.contains(bean.path)) {
+                success.add(bean)
+            }
+        }
+        if (activity.isFromPuzzle) {
+            EventBus.getDefault().post(OnPuzzleChooseEvent(success))
+            activity.finish()
+        } else {
+            // first() throws when nothing matched, so single-choose mode needs at least one
+            // selected path.
+            EventBus.getDefault()
+                .post(OnSingleChooseEvent(success.first(), activity.chooseType))
+            activity.finish()
+        }
+    }
+}

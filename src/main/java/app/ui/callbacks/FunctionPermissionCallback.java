@@ -1,0 +1,26 @@
+package app.ui.callbacks;
+
+import com.evravan.gedellq.ui.home.WebViewFragment;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import lib.permission.callback.PermissionCallback;
+
+public final class FunctionPermissionCallback implements PermissionCallback {
+    public final Function0 callback;
+
+    public FunctionPermissionCallback(Function0 function0) {
+        this.callback = function0;
+    }
+
+    @Override
+    public final void onResult(List list, boolean all) {
+        Function0 function0 = this.callback;
+        int i = WebViewFragment.DEFAULT_VALUE;
+        // A null callback makes the result a no-op.
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import com.evravan.gedellq.ui.home.HomeFragment;
+
+import lib.common.ext.utils.AppUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Stateless shared listener that posts event code 5 via the default EventBus.
+ */
+public final class HomeToolClick implements View.OnClickListener {
+    public final static HomeToolClick instance = new HomeToolClick();
+
+    @Override
+    public final void onClick(View view) {
+        int i = HomeFragment.DEFAULT_HOME_ID;
+        AppUtils.postEvent(5, EventBus.getDefault());
+    }
+}

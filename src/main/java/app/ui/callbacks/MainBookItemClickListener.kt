@@ -1,0 +1,24 @@
+package app.ui.callbacks
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evravan.gedellq.bean.BookItem
+import com.evravan.gedellq.ui.MainActivity
+import core.util.AppUtils
+
+/**
+ * 书籍列表项点击监听
+ */
+class MainBookItemClickListener() : l.k.a.a.a.o.b {
+    override fun a(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
+    ) {
+        // Assumes every adapter item is a BookItem; any other type throws here.
+        val bookItem = adapter.data[position] as BookItem
+        // The item's url is used as the current tag before the event is logged.
+        MainActivity.setCurrentTag(bookItem.url)
+        AppUtils.logEvent(5, m0.a.a.c_2.c())
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.callbacks
+
+import android.view.View
+import app.dialog.ConfirmDialog
+import app.storage.BookEntity
+import androidx.lifecycle.lifecycleScope
+import com.evravan.gedellq.bean.BookItem
+import com.evravan.gedellq.ui.home.MyBookActivity
+import kotlinx.coroutines.launch
+import util.ToastUtils
+
+class MyBookSecretClickListener(private val activity: MyBookActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A missing adapter or data list is treated as no selection.
+        val success = activity.myBookAdapter?.data?.filter {
+            it.isSelect
+        } ?: emptyList<BookItem>()
+        if (success.isEmpty()) {
+            ToastUtils.show(activity, "请先选择要加密的小说")
+        } else {
+            ConfirmDialog(activity)
+                .show("提示", "确定要加密选中的小说吗", object : ConfirmDialog.ConfirmCallback {
+                    override fun onConfirm() {
+                        success.forEach {
+                            // Each entry is stamped with the current time in milliseconds when it
+                            // is encrypted.
+                            val bookEntity = BookEntity(
+                                it.url, it.word, it.img, System.currentTimeMillis()
+                            )
+                            // Inserts are launched per book and not awaited, so the reload below
+                            // may run before they finish.
+                            activity.viewModel.insertBook(
+                                bookEntity
+                            )
+                        }
+                        ToastUtils.show(activity, "加密成功")
+                        activity.lifecycleScope.launch {
+                            ReloadBookListCoroutine(activity).invoke()
+                        }
+                    }
+                })
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.callbacks
+
+import android.widget.CompoundButton
+import com.evravan.gedellq.ui.home.MyBookActivity
+
+class MyBookSelectAllListener (private val activity: MyBookActivity) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        activity.myBookAdapter?.data?.forEachIndexed { index, item ->
+            if(activity.myBookAdapter != null && activity.myBookAdapter!!.editMode) {
+                activity.myBookAdapter!!.data[index].select = isChecked
+                activity.myBookAdapter?.notifyItemChanged(index)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.callbacks
+
+import com.evravan.gedellq.bean.LibraryBean
+import com.evravan.gedellq.dialog.InputDialog
+import com.evravan.gedellq.ui.home.PhotoLibraryActivity
+import util.FeedbackUtils
+import java.io.File
+
+class RenameCallback(private val item: LibraryBean, private val activity: PhotoLibraryActivity) : InputDialog.RenameCallback {
+    override fun onRename(name: String) {
+        val oldFile = File(item.path)
+        // A name with no dot gives an empty extension, so "clip" renamed to "x" becomes "x.".
+        val ext = oldFile.name.substringAfterLast('.', "")
+        val newName = "$name.$ext"
+        val newFile = File(oldFile.parent, newName)
+        // renameTo returns false on failure instead of throwing; the list reloads only on success.
+        if (oldFile.renameTo(newFile)) {
+            FeedbackUtils.showToast(this.activity, "重命名成功")
+            this.activity.loadLibraryList()
+        } else {
+            FeedbackUtils.showToast(this.activity, "数据异常，请稍后再试")
+        }
+    }
+}

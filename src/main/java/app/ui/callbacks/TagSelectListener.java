@@ -1,0 +1,16 @@
+package app.ui.callbacks;
+
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the caller's list by reference, so later changes to it are visible here.
+ */
+public final class TagSelectListener implements TagFlowLayout.b {
+    public final ArrayList tags;
+
+    public TagSelectListener(ArrayList arrayList) {
+        this.tags = arrayList;
+    }
+}

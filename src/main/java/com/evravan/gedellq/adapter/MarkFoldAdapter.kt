@@ -1,0 +1,46 @@
+package com.evravan.gedellq.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.evravan.gedellq.R
+import com.evravan.gedellq.databinding.LayoutMarkFoldBinding
+import i0.a.b1_2
+import i0.a.q0_2
+import l.k0.a.b.c.b
+import lib.app.core.adapter.MarkFoldLoader
+import app.storage.MainDao
+import app.storage.MarkEntity
+
+@SuppressLint("SetTextI18n")
+class MarkFoldAdapter(
+    data: MutableList<MarkEntity>, val appDao: MainDao
+) : BaseQuickAdapter<MarkEntity, BaseDataBindingHolder<LayoutMarkFoldBinding>>(R.layout.layout_mark_fold, data) {
+
+    /**
+     * Flip this and refresh the list to show or hide the selectors; convert reads it on every
+     * bind.
+     */
+    var editMode: Boolean = false
+    override fun convert(holder: BaseDataBindingHolder<LayoutMarkFoldBinding>, item: MarkEntity) {
+        val dataBinding = holder.dataBinding
+        if (null == dataBinding) return
+        dataBinding.tvName.text = item.name
+        // 在协程中异步处理该分组
+        b.t0(b1_2.a, q0_2.b_3, null, MarkFoldLoader(this, item, dataBinding, null), 2, null)
+        if (editMode) {
+            dataBinding.ivSelect.visibility = View.VISIBLE
+            // In edit mode isFold picks the selector image, with the same two drawables the other
+            // edit-mode adapters use.
+            if (item.isFold) {
+                dataBinding.ivSelect.setImageResource(2131165772)
+            } else {
+                dataBinding.ivSelect.setImageResource(2131165837)
+            }
+        } else {
+            dataBinding.ivSelect.visibility = View.GONE
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.evravan.gedellq.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.evravan.gedellq.R
+import com.evravan.gedellq.bean.BookItem
+import com.evravan.gedellq.databinding.LayoutBookMyBinding
+import l.x.a.a.o0.a_2
+
+@SuppressLint("SetTextI18n")
+class MyBookAdapter(data: MutableList<BookItem>) :
+    BaseQuickAdapter<BookItem, BaseDataBindingHolder<LayoutBookMyBinding>>(R.layout.layout_book_my, data) {
+
+    /**
+     * Toggles the selection icons, which take effect when the rows are bound again.
+     */
+    var editMode = false
+
+    override fun convert(holder: BaseDataBindingHolder<LayoutBookMyBinding>, item: BookItem) {
+        val dataBinding = holder.dataBinding
+        if (null == dataBinding) return
+        a_2.A0(context, item.img, dataBinding.ivCover);
+        dataBinding.tvName.text = item.word
+        if (editMode) {
+            dataBinding.ivSelect.visibility = View.VISIBLE
+            // isSelect picks between the two selector drawables.
+            if (item.isSelect) {
+                dataBinding.ivSelect.setImageResource(2131165772)
+            } else {
+                dataBinding.ivSelect.setImageResource(2131165837)
+            }
+        } else {
+            // Hidden outside edit mode, so isSelect has no visible effect there.
+            dataBinding.ivSelect.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.evravan.gedellq.bean
+
+/**
+ * 引导页数据
+ */
+class GuideBean(var resId: Int? = null) {
+}

@@ -1,0 +1,6 @@
+package com.evravan.gedellq.bean
+
+/**
+ * 水印
+ */
+class MineWaterMaskVisibleChangeEvent(val visible: Boolean)

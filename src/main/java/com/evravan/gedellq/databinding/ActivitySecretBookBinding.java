@@ -1,0 +1,71 @@
+package com.evravan.gedellq.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 抽象秘密笔记本界面的ViewDataBinding。
+ */
+public abstract class ActivitySecretBookBinding extends ViewDataBinding {
+
+    // 底部布局
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final FrameLayout frameContainer;
+
+    @NonNull
+    public final ImageView iconImage;
+
+    @NonNull
+    public final LinearLayout leftPanel;
+
+    @NonNull
+    public final LinearLayout rightPanel;
+
+    // 列表
+    @NonNull
+    public final RecyclerView bookList;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * 构造方法，用于DataBinding映射相关视图。
+     *
+     * @param bindingComponent 数据绑定组件
+     * @param root             根视图
+     * @param localFieldCount  绑定字段数量计数器
+     * @param bottomLayout        底部
+     */
+    public ActivitySecretBookBinding(Object bindingComponent, View root, int localFieldCount,
+                                    ConstraintLayout bottomLayout, ConstraintLayout topLayout, 
+                                    FrameLayout frameContainer, ImageView iconImage, 
+                                    LinearLayout leftPanel, LinearLayout rightPanel, 
+                                    NestedScrollView nestedScrollView, RecyclerView bookList, 
+                                    TextView titleText, TextView id, View startTextView) {
+        // Passed through to ViewDataBinding; the Impl gives 0, so no observable fields are
+        // tracked.
+        super(bindingComponent, root, localFieldCount);
+
+        // topLayout, nestedScrollView, id and startTextView are accepted but not kept. Only the
+        // seven views below get fields.
+        this.bottomLayout = bottomLayout;
+        this.frameContainer = frameContainer;
+        this.iconImage = iconImage;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.bookList = bookList;
+        this.titleText = titleText;
+    }
+}

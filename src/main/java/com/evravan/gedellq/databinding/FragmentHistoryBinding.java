@@ -1,0 +1,28 @@
+package com.evravan.gedellq.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView deleteAll;
+
+    /**
+     * constraintLayout and linearLayout are accepted but not kept. recyclerView and deleteAll are
+     * the only fields.
+     */
+    public FragmentHistoryBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView) {
+        super(obj, view, i);
+        this.recyclerView = recyclerView2;
+        this.deleteAll = textView;
+    }
+}

@@ -1,0 +1,32 @@
+package com.evravan.gedellq.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentLabelBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView titleView;
+
+    /**
+     * Only imageView, recyclerView and the first TextView are kept; constraintLayout and textView2
+     * are dropped.
+     */
+    public FragmentLabelBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView2, RecyclerView recyclerView2, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.imageView = imageView2;
+        this.recyclerView = recyclerView2;
+        this.titleView = textView;
+    }
+}

@@ -1,0 +1,31 @@
+package com.evravan.gedellq.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutMarkFoldBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView arrowIcon;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * Argument order must match the casts in LayoutMarkFoldBindingImpl. For example, countText
+   * arrives from slot 3, the tv_count view.
+   */
+  public LayoutMarkFoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivArrowBottom, ImageView arrowIcon, TextView countText, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arrowIcon = arrowIcon;
+    this.countText = countText;
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,49 @@
+package com.evravan.gedellq.ui
+
+import com.hhjz.adlib.R
+import com.hhjz.adlib.base.BaseSplashCustomActivity
+import com.evravan.gedellq.bean.HotSetUpToFront
+
+import org.greenrobot.eventbus.EventBus
+
+class HomeSplashActivity:BaseSplashCustomActivity(){
+    override fun getProgressBarId(): Int {
+       return R.id.progressBar
+    }
+    override fun getFrameLayoutId(): Int {
+       return R.id.fl_splash_container
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_splash_home
+    }
+
+    /**
+     * After the base class ends the splash, the saved agree flag chooses the next screen: the main
+     * screen once it is true, otherwise the guide.
+     */
+    override fun goHome() {
+        super.goHome()
+
+        val isAgree = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getBoolean("agree", false)
+        if (isAgree){
+
+            startActivity(android.content.Intent(this@HomeSplashActivity,  MainActivity::class.java)
+                )
+        }else{
+            startActivity(android.content.Intent(this@HomeSplashActivity,  GuideActivity::class.java)
+                )
+        }
+        finish()
+    }
+
+    /**
+     * On a hot launch with an ad count of at most 1, the main screen is told to show its own
+     * interstitial before the base navigation runs.
+     */
+    override fun goToMainActivity() {
+        //热启动且广告次数不超过1时通知首页
+        if (hotLaunch && adMaxCount<=1) EventBus.getDefault().post(HotSetUpToFront())
+        super.goToMainActivity()
+    }
+}

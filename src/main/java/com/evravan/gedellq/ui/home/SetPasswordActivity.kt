@@ -1,0 +1,142 @@
+package com.evravan.gedellq.ui.home
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import app.common.core.data.PasswordStore
+import com.evravan.gedellq.R
+import com.evravan.gedellq.databinding.ActivitySetPasswordBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+import util.ToastUtils
+
+class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewModel>() {
+
+    companion object {
+        /**
+         * The callback lives in the companion object rather than the Intent because a lambda
+         * cannot be put in extras. A second start() before verification replaces the earlier
+         * callback.
+         */
+        fun start(context: Context, isSettingPassword: Boolean = false, callback: (() -> Unit)? = null) {
+            pendingCallback = callback
+            val intent: Intent = Intent(context, SetPasswordActivity::class.java)
+            intent.putExtra("isSetPass", isSettingPassword)
+            context.startActivity(intent)
+        }
+
+        var pendingCallback: (() -> Unit)? = null
+    }
+
+    var isSettingPassword: Boolean = false
+    var step = 0 // 0: draw new pattern, 1: confirm pattern, 2: confirmed
+    var firstPassword = ""
+    var callback: () -> Unit = {}
+    override fun initView() {
+        isSettingPassword = intent.getBooleanExtra("isSetPass", false)
+        if (isSettingPassword) {
+            if (PasswordStore.password.isNotEmpty()) {
+                // An existing pattern has to be verified before a new one is drawn
+                showVerifyStep { updateStepView { updateStepView { PasswordStore.password = firstPassword; finish() } } }
+            } else {
+                updateStepView { updateStepView { PasswordStore.password = firstPassword; finish() } }
+            }
+        } else {
+            // The callback is cleared after it runs, so a later verification cannot run it again.
+            showVerifyStep { pendingCallback?.invoke(); pendingCallback = null; finish() }
+        }
+        mViewDataBinding.patternLockView.setCallback { value ->
+            val createPassword = value.joinToString("")
+            // While a pattern is stored, every drawing is checked against it instead of going
+            // through the create steps. The match result is returned to the lock view.
+            if (PasswordStore.password.isNotEmpty()) {
+                val matches = PasswordStore.check(createPassword)
+                if (!matches) {
+                    ToastUtils.showToast(this, "输入错误")
+                } else {
+                    callback.invoke()
+                }
+                return@setCallback matches
+            }
+
+            // The minimum length is counted in characters of the joined value. This equals the dot
+            // count only when each dot joins to one character.
+            if (createPassword.length < 4) {
+                ToastUtils.showToast(this, "至少4个点")
+            } else {
+                when (step) {
+                    0 -> {
+                        // The first drawing is kept only in memory. It is written to PasswordStore
+                        // only after step 1 matches it.
+                        firstPassword = createPassword
+                        step = 1
+                        callback.invoke()
+                    }
+
+                    1 -> {
+                        if (createPassword == firstPassword) {
+                            step = 2
+                            callback.invoke()
+                        } else {
+                            ToastUtils.showToast(this, "输入错误")
+                        }
+                    }
+
+                    else -> {
+
+                    }
+                }
+            }
+            // Null is returned for the create and confirm steps, unlike the boolean returned
+            // during verification.
+            null
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initListener() {
+        mViewDataBinding.ivBack.setOnClickListener { finish() }
+    }
+
+    override fun initViewModel(): HomeViewModel {
+        return provideViewModel(HomeViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_set_password
+    }
+
+    override fun getVariableId(): Int {
+        return 5
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun updateStepView(callback: () -> Unit) {
+        this.callback = callback
+        when (step) {
+            0 -> {
+                mViewDataBinding.tv1.text = "设置手势密码"
+                mViewDataBinding.tv2.text = "绘制图案，连接至少4个点为新密码"
+                mViewDataBinding.tv2.visibility = View.VISIBLE
+            }
+
+            1 -> {
+                mViewDataBinding.tv1.text = "再次确认绘制图案密码"
+                mViewDataBinding.tv2.visibility = View.INVISIBLE
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun showVerifyStep(callback: () -> Unit) {
+        this.callback = callback
+        mViewDataBinding.tv1.text = "请验证正确的手势密码"
+        mViewDataBinding.tv2.visibility = View.INVISIBLE
+    }
+}

@@ -1,0 +1,81 @@
+package com.evravan.gedellq.ui.label
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.evravan.gedellq.R
+import com.evravan.gedellq.adapter.LabelAdapter
+import com.evravan.gedellq.databinding.FragmentLabelBinding
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import app.label.listeners.AddLabelClickListener
+import app.label.listeners.FinishActivityClickListener
+import app.label.listeners.LabelItemChildClickListener
+import app.label.listeners.LabelItemClickListener
+import app.storage.LabelEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@SuppressLint("SetTextI18n")
+class LabelActivity : MvvmActivity<LabelViewModel, FragmentLabelBinding>() {
+
+    companion object { private const val DEFAULT_VALUE = 0 }
+
+    override fun getLayoutId(): Int = R.layout.fragment_label
+
+    override fun initVariableId(): Int = 6
+
+    override fun initData() {}
+
+    var labelAdapter : LabelAdapter? = null
+
+    override fun initView() {
+
+        mViewDataBinding.rvList.layoutManager = GridLayoutManager(this, 2)
+        labelAdapter = LabelAdapter(mutableListOf()).apply {
+            this.h = LabelItemClickListener(this@LabelActivity)
+            this.b(R.drawable.ic_check_mark)
+            this.i = LabelItemChildClickListener(this@LabelActivity)
+        }
+        labelAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+
+        mViewDataBinding.rvList.adapter = labelAdapter
+    }
+
+    override fun initListener() {
+
+        mViewDataBinding.imageView.setOnClickListener(FinishActivityClickListener(this))
+
+        mViewDataBinding.titleView.setOnClickListener(AddLabelClickListener(this))
+    }
+
+    /**
+     * Called from onResume, so the grid reloads each time the screen returns and shows labels
+     * changed on other screens.
+     */
+    fun getLabel() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            val list = mViewModel.labelDao.getAllLabels().toMutableList()
+            // The query ran on IO. The adapter is touched only here, on the main thread.
+            withContext(Dispatchers.Main) {
+                // 没有标签时补一个默认标签
+                if (list.isEmpty()) {
+                    list.add(DEFAULT_VALUE, LabelEntity(0, "默认",""))
+                }
+                labelAdapter?.u(list)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Loading here rather than in initData means the list is re-read on every resume, not only
+        // on creation.
+        getLabel()
+    }
+
+    override fun initViewModel(): BaseViewModel = provideViewModel(LabelViewModel::class.java)
+
+}
