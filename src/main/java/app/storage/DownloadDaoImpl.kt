@@ -4,8 +4,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 class DownloadDaoImpl(private val __db: RoomDatabase) : DownloadDao {
@@ -76,15 +76,15 @@ class DownloadDaoImpl(private val __db: RoomDatabase) : DownloadDao {
 		val _sql = "SELECT * FROM download_finish  ORDER BY time DESC"
 		val _statement = RoomSQLiteQuery.acquire(_sql, 0)
 		__db.assertNotSuspendingTransaction()
-		val _cursor = DBUtil.query(__db, _statement, false, null)
+		val _cursor = query(__db, _statement, false, null)
 		try {
 			// Columns are found by name, so reordering table columns does not break reading.
-			val _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-			val _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-			val _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
-			val _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size")
-			val _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-			val _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "select")
+			val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+			val _cursorIndexOfName = getColumnIndexOrThrow(_cursor, "name")
+			val _cursorIndexOfUrl = getColumnIndexOrThrow(_cursor, "url")
+			val _cursorIndexOfSize = getColumnIndexOrThrow(_cursor, "size")
+			val _cursorIndexOfTime = getColumnIndexOrThrow(_cursor, "time")
+			val _cursorIndexOfSelected = getColumnIndexOrThrow(_cursor, "select")
 			val _result = ArrayList<DownloadEntity>(_cursor.count)
 			while (_cursor.moveToNext()) {
 				val _item: DownloadEntity
