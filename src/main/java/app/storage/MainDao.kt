@@ -28,11 +28,10 @@ interface MainDao {
     fun getAllLabels(): List<LabelEntity>
 
     /**
-     * Non-null return: a missing id cannot be returned as null, so callers should only ask for ids
-     * that exist.
+     * Null when no label has that id.
      */
     @Query("SELECT * FROM label_table WHERE id = :id LIMIT 1")
-    fun getLabel(id: Long): LabelEntity
+    fun getLabel(id: Long): LabelEntity?
 
     @Insert
     fun insertMark(mark: MarkEntity)
