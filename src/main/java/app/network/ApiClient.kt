@@ -24,7 +24,7 @@ object ApiClient {
 
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("gedellq.server", BASE_URL)!!)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

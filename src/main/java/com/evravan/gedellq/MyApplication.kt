@@ -16,6 +16,7 @@ import lib.app.core.util.ServiceUrls
  */
 class MyApplication : BaseAdApp() {
     companion object {
+        @get:JvmName("getInstanceOrNull")
         var instance: MyApplication? = null
         /**
          * Throws instead of returning null, so callers that run before onCreate fail at once
@@ -26,6 +27,9 @@ class MyApplication : BaseAdApp() {
                 if (null == instance) throw IllegalStateException("Not yet initialized")
                 return instance!!
             }
+
+        @JvmStatic
+        fun getInstance(): MyApplication = getInstance
     }
 
     override fun isDebug(): Boolean {
