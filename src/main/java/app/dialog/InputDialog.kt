@@ -35,7 +35,7 @@ class InputDialog(
         val m = context.resources.displayMetrics
         // The width leaves a fixed margin. For example, if dpToPx returns 150, a 1080px-wide
         // screen gives 930px.
-        dialogWindow.attributes.width = m.widthPixels - ToastUtils.dpToPx(context, 50f)
+        dialogWindow.attributes.width = m.widthPixels - ToastUtils.dp2px(context, 50f)
         // The height follows the layout's content.
         dialogWindow.attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
 

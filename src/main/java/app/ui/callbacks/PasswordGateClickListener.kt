@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
-import app.util.SystemUtils
+import app.util.PasswordStore
 import com.evravan.gedellq.ui.home.HomeFragment
 import com.evravan.gedellq.ui.home.SetPasswordActivity
 
@@ -11,7 +11,7 @@ import com.evravan.gedellq.ui.home.SetPasswordActivity
  */
 class PasswordGateClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (SystemUtils.password.isNotEmpty()) {
+        if (PasswordStore.password.isNotEmpty()) {
             SetPasswordActivity.start(v.context, false, PasswordGateVerifiedAction(homeFragment))
         } else {
             homeFragment.showRewardAd(PasswordGateSetupAction(v))

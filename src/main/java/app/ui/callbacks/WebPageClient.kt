@@ -147,7 +147,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
                 }
                 // History uses the title hint set by WebChromeClientImpl, which may still be the
                 // previous page's title.
-                if (!ToastUtils.isHistoryDisabled(fragment.context)) {
+                if (!ToastUtils.isIncognitoMode(fragment.context)) {
                     val historyEntity = HistoryEntity(
                         System.currentTimeMillis(),
                         fragment.binding.urlInput.hint.toString(),

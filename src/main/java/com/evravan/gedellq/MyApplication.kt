@@ -7,7 +7,7 @@ import com.evravan.gedellq.ui.HomeSplashActivity
 import com.evravan.gedellq.ui.HomeSplashActivity2
 import com.evravan.gedellq.ui.MainActivity
 import com.qq.e.R
-import lib.app.core.util.PasswordStore
+import app.util.PasswordStore
 import lib.app.core.util.ServiceUrls
 
 /**
@@ -138,6 +138,6 @@ class MyApplication : BaseAdApp() {
        val passwordStore = getInstance.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // An absent key yields the default empty string, so appPassword is set even on first
         // launch.
-        PasswordStore.appPassword = passwordStore.getString("appPassword", "") as String
+        PasswordStore.password = passwordStore.getString("appPassword", "") as String
     }
 }

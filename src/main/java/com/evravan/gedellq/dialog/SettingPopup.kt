@@ -65,7 +65,7 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
         val tvNoPl: TextView = findViewById(2131232476)
 
         // 初始化无图模式
-        if (!ToastUtils.isNoPicMode(context)) {   // 有图模式
+        if (!ToastUtils.isEyeCareMode(context)) {   // 有图模式
             funcNoPic.background = ContextCompat.getDrawable(context, 2131165644)
             ivNoPic.setImageResource(2131165819)
             tvNoPic.setTextColor(ContextCompat.getColor(context, 2131034190))
@@ -89,7 +89,7 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
         }
 
         // 初始化无评论模式
-        if (!ToastUtils.isNoCommentMode(context)) {   // 有评论模式
+        if (!ToastUtils.isIncognitoMode(context)) {   // 有评论模式
             funcNoPl.background = ContextCompat.getDrawable(context, 2131165644)
             ivNoPl.setImageResource(2131165823)
             tvNoPl.setTextColor(ContextCompat.getColor(context, 2131034190))

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import app.common.core.data.PasswordStore
+import app.util.PasswordStore
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.ActivitySetPasswordBinding
 import com.calsalix.basemvvm.base.MvvmActivity
