@@ -5,8 +5,8 @@ import android.provider.MediaStore
 import android.util.Log
 import app.util.AppUtils
 import com.evravan.gedellq.base.photoloader.PhotoFolderBean
-import l.x.a.a.c1.b.b_2
-import l.x.a.a.o0.a_2
+import app.picker.lib.core.thread.task.BaseLoadTask
+import app.picker.lib.core.utils.FeedbackUtils
 
 /**
  * Builds the album list from MediaStore: one entry per bucket, plus a leading "全部照片" entry with
@@ -15,10 +15,10 @@ import l.x.a.a.o0.a_2
 class PhotoFolderLoadTask(
     private val photoLoader: PhotoQuery,
     private val callback: ((List<PhotoFolderBean>) -> Unit)?,
-) : b_2<Boolean>() {
+) : BaseLoadTask() {
 
 
-    override fun a(): Boolean {
+    override fun doInBackground(): Any {
         val nowTimeMillis = System.currentTimeMillis()
         val mediaFolders = ArrayList<PhotoFolderBean>()
         var cursor: Cursor? = null
@@ -29,13 +29,13 @@ class PhotoFolderLoadTask(
             // 查询图片（media_type=1），不含gif，按修改时间倒序
             cursor = photoLoader.context.contentResolver.query(
                 PhotoQuery.FILES_URI,
-                if (a_2.x0()) {
+                if (FeedbackUtils.usesContentUri()) {
                     PhotoQuery.PROJECTION
                 } else {
                     // This projection must supply the "count" column that the else branch reads.
                     PhotoQuery.PROJECTION_WITH_COUNT
                 },
-                "media_type=? AND (mime_type!='image/gif') AND 0 <= _size and _size <= 9223372036854775807",
+                "media_type=? AND (mime_type!='image/gif') AND 0 <= _size and _size <= 9223372036854775807" + if (FeedbackUtils.usesContentUri()) "" else ") GROUP BY (bucket_id",
                 arrayOf("1"),
                 "date_modified DESC"
             )
@@ -43,7 +43,7 @@ class PhotoFolderLoadTask(
             // the empty list.
             if (cursor != null && cursor.count > 0) {
                 var allCount = 0
-                if (a_2.x0()) {
+                if (FeedbackUtils.usesContentUri()) {
                     // countMap tallies rows per bucket. folderKeySet lets only the first, newest
                     // row of each bucket create the folder, so that row becomes the cover.
                     val countMap = HashMap<Long, Long>()
@@ -67,7 +67,7 @@ class PhotoFolderLoadTask(
                             // Provisional count only. Example: rows A, A, B create A with count 1,
                             // and the loop below later sets it to 2.
                             mediaFolder.imageCount = size!!.toInt()
-                            mediaFolder.coverPath = a_2.Y(id, mimeType)
+                            mediaFolder.coverPath = FeedbackUtils.contentUriFor(id, mimeType)
 
                             mediaFolders.add(mediaFolder)
                             folderKeySet.add(bucketId)
@@ -119,8 +119,8 @@ class PhotoFolderLoadTask(
                 // query中通过sortOrder完成了全部图片的排序
                 if (cursor.moveToFirst()) {
                     //  所有图片 path idx0
-                    allPhotoFolder.coverPath = if (a_2.x0()) {
-                        PhotoQuery.buildKey(photoLoader, cursor)
+                    allPhotoFolder.coverPath = if (FeedbackUtils.usesContentUri()) {
+                        photoLoader.buildKey(cursor)
                     } else {
                         val dataColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                         cursor.getString(dataColumnIndex)
@@ -163,7 +163,7 @@ class PhotoFolderLoadTask(
         return true
     }
 
-    override fun f(b: Boolean?) {
+    override fun onPostExecute(result: Any?) {
     }
 
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import app.picker.lib.core.utils.FeedbackUtils
 import com.evravan.gedellq.base.photoloader.PhotoBean
+import com.evravan.gedellq.base.photoloader.PhotoFolderBean
 import java.util.ArrayList
 import java.util.Collections
 
@@ -167,7 +168,7 @@ class PhotoQuery(val context: Context) {
         return pb
     }
 
-    fun sortByDate(list: ArrayList<PhotoBean>) {
+    fun sortByDate(list: ArrayList<PhotoFolderBean>) {
         // Lists of zero or one element are left as they are.
         if (list.size > 1) Collections.sort(list, PhotoFolderComparator)
     }

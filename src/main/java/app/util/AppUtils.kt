@@ -1,0 +1,9 @@
+package app.util
+
+object AppUtils {
+
+    @JvmStatic
+    fun newBuilder(text: String): StringBuilder {
+        return StringBuilder(text)
+    }
+}
