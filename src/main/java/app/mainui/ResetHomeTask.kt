@@ -1,7 +1,7 @@
 package app.mainui
 
 import com.evravan.gedellq.ui.MainViewModel
-import base.command.VoidAction
+import com.bindingkit.core.command.action.VoidAction
 
 class ResetHomeTask(val viewModel: MainViewModel) : VoidAction {
     override fun call() {

@@ -16,8 +16,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.evravan.gedellq.ui.home.HideViewModel;
 
-import lib.common.core.binding.adapter.FeedbackUtils;
-import lib.mvvm.core.binding.command.Command;
+import lib.app.base.common.utils.FeedbackUtils;
+import lib.mvvm.core.binding.command.ClickCommand;
 
 /**
  * 设置图标界面对应的数据绑定实现类。
@@ -180,10 +180,10 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
 
         HideViewModel vm = this.viewModel;
 
-        Command<Object> openCommand = null;
-        Command<Object> shareCommand = null;
-        Command<Object> deleteCommand = null;
-        Command<Object> restoreCommand = null;
+        ClickCommand<Object> openCommand = null;
+        ClickCommand<Object> shareCommand = null;
+        ClickCommand<Object> deleteCommand = null;
+        ClickCommand<Object> restoreCommand = null;
 
         boolean bookIntNum4 = false;
         boolean bookIntNum3 = false;
@@ -220,10 +220,10 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
 
         // 绑定各选项的点击命令
         if ((dirtyFlagsCopy & 0x6L) != 0) {
-            FeedbackUtils.setClickCommand(this.firstOptionLayout, restoreCommand, false);
-            FeedbackUtils.setClickCommand(this.secondOptionLayout, deleteCommand, false);
-            FeedbackUtils.setClickCommand(this.thirdOptionLayout, shareCommand, false);
-            FeedbackUtils.setClickCommand(this.fourthOptionLayout, openCommand, false);
+            FeedbackUtils.bindClickCommand(this.firstOptionLayout, restoreCommand, false);
+            FeedbackUtils.bindClickCommand(this.secondOptionLayout, deleteCommand, false);
+            FeedbackUtils.bindClickCommand(this.thirdOptionLayout, shareCommand, false);
+            FeedbackUtils.bindClickCommand(this.fourthOptionLayout, openCommand, false);
         }
 
         // 设置各选项图标的选中状态

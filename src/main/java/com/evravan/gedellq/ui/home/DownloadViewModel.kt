@@ -6,7 +6,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import app.ui.callbacks.DownloadDeleteModeCallback
 import app.ui.callbacks.DownloadEditModeCallback
 import app.ui.callbacks.DownloadExitEditCallback
-import app.binding.core.command.base.ReplyCommand
+import lib.mvvm.core.binding.command.ClickCommand
 
 class DownloadViewModel(application: Application) : BaseViewModel(application) {
 
@@ -19,10 +19,10 @@ class DownloadViewModel(application: Application) : BaseViewModel(application) {
      * The command names do not match their callbacks: delete runs the edit-mode callback, share
      * runs the delete-mode callback and open runs the exit-edit callback.
      */
-    val deleteCommand = ReplyCommand<Any>(DownloadEditModeCallback(this))
+    val deleteCommand = ClickCommand<Any>(DownloadEditModeCallback(this))
 
-    val shareCommand = ReplyCommand<Any>(DownloadDeleteModeCallback(this))
+    val shareCommand = ClickCommand<Any>(DownloadDeleteModeCallback(this))
 
-    val openCommand = ReplyCommand<Any>(DownloadExitEditCallback(this))
+    val openCommand = ClickCommand<Any>(DownloadExitEditCallback(this))
 
 }

@@ -7,7 +7,7 @@ import app.shared.core.ui.home.HideDeleteAction
 import app.shared.core.ui.home.HideOpenAction
 import app.shared.core.ui.home.HideRestoreAction
 import app.shared.core.ui.home.HideShareAction
-import app.binding.core.command.base.ReplyCommand
+import lib.mvvm.core.binding.command.ClickCommand
 
 /**
  * 隐藏页面的视图模型。
@@ -19,14 +19,14 @@ class HideViewModel(application: Application) : BaseViewModel(application) {
     val countLiveData = MutableLiveData<Int>(0)
 
     // 恢复命令
-    val restoreCommand = ReplyCommand<Any>(HideRestoreAction(this))
+    val restoreCommand = ClickCommand<Any>(HideRestoreAction(this))
 
     // 删除命令
-    val deleteCommand = ReplyCommand<Any>(HideDeleteAction(this))
+    val deleteCommand = ClickCommand<Any>(HideDeleteAction(this))
 
     // 分享命令
-    val shareCommand = ReplyCommand<Any>(HideShareAction(this))
+    val shareCommand = ClickCommand<Any>(HideShareAction(this))
 
     // 打开命令
-    val openCommand = ReplyCommand<Any>(HideOpenAction(this))
+    val openCommand = ClickCommand<Any>(HideOpenAction(this))
 }

@@ -11,7 +11,7 @@ import app.storage.MainDao
 import app.storage.MarkEntity
 import app.mark.action.ModeActiveCallback
 import app.mark.action.ModeIdleCallback
-import lib.binding.mvvm.command.core.BindingCommand
+import lib.mvvm.core.binding.command.ClickCommand
 
 class MarkViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,8 +20,8 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
 
     val checkedCount = MutableLiveData(0)
 
-    val foldListLoader = BindingCommand<Any>(ModeIdleCallback(this))
-    val itemListLoader = BindingCommand<Any>(ModeActiveCallback(this))
+    val foldListLoader = ClickCommand<Any>(ModeIdleCallback(this))
+    val itemListLoader = ClickCommand<Any>(ModeActiveCallback(this))
 
     /**
      * Fire-and-forget write on IO in viewModelScope. It is cancelled with the ViewModel, and
