@@ -13,13 +13,13 @@ class DoMoveCoroutine(
 ) {
     suspend fun doMove() {
         // The query runs on the caller's dispatcher, and the dialog is then shown on Main.
-        val item = (activity.mViewModel as MarkViewModel).dao.queryList(true)
+        val item = (activity.viewModel as MarkViewModel).dao.queryList(true)
         withContext(
             Dispatchers.Main
         ) {
             // After a move, the list for activity.itemId is reloaded.
             MoveDialogs.showMoveDialog(
-                activity, item, items, activity.mViewModel as MarkViewModel
+                activity, item, items, activity.viewModel as MarkViewModel
             ) { activity.loadItemList(activity.itemId) }
         }
     }

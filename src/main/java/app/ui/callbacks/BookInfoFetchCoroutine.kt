@@ -49,7 +49,7 @@ class BookInfoFetchCoroutine(private val activity: MyBookActivity) {
                                         Dispatchers.IO
                                     ) {
                                         val exitedEntityList =
-                                            activity.viewModels.bookDao.queryAll()
+                                            activity.viewModel.bookDao.queryAll()
                                         withContext(Dispatchers.Main) {
                                             if (exitedEntityList.isNullOrEmpty()) {
                                                 activity.myBookAdapter?.u(

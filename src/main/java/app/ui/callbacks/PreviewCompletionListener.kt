@@ -9,7 +9,7 @@ import com.evravan.gedellq.ui.home.PreviewVideoActivity
  */
 class PreviewCompletionListener(private val activity: PreviewVideoActivity) : MediaPlayer.OnCompletionListener {
     override fun onCompletion(mediaPlayer: MediaPlayer?) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // Full progress on completion, so the bar ends at the end even if the last progress tick
         // was missed.
         binding.seekBar.progress = 100

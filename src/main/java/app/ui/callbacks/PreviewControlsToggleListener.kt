@@ -8,7 +8,7 @@ import com.evravan.gedellq.ui.home.PreviewVideoActivity
  */
 class PreviewControlsToggleListener(private val activity: PreviewVideoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // The controller's visibility decides the toggle; the play button always follows it.
         if (binding.clController.visibility == View.VISIBLE) {
             binding.playButton.visibility = View.GONE

@@ -8,7 +8,7 @@ import com.evravan.gedellq.ui.home.PreviewVideoActivity
  */
 class PreviewPlayPauseListener(private val activity: PreviewVideoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         binding.videoView.let {
             // Toggles on the current playing state, so the icon always matches the action taken.
             if (it.isPlaying) {

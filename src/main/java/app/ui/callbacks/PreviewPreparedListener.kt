@@ -8,7 +8,7 @@ import com.evravan.gedellq.ui.home.PreviewVideoActivity
  */
 class PreviewPreparedListener(private val activity: PreviewVideoActivity) : MediaPlayer.OnPreparedListener {
     override fun onPrepared(mp: MediaPlayer?) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         binding.videoView.let {
             // Duration is only valid once prepared, so the total time is read here.
             val time: Int = it.duration

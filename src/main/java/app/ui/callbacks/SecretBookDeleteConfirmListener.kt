@@ -8,7 +8,7 @@ class SecretBookDeleteConfirmListener (private val filter: List<BookEntity>, pri
     override fun onConfirm() {
         // Every selected entity is deleted in turn before the message and getBookInfo run.
         for (item in filter) {
-            (activity.viewModels).delete(item)
+            (activity.viewModel).delete(item)
         }
         g.a_2.Z0(
             activity,

@@ -18,7 +18,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         return R.layout.activity_guide
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
@@ -63,7 +63,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
 
     }
 
-    override fun createViewModel(): GuideViewModel? {
+    override fun createViewModel(): GuideViewModel {
         return provideViewModel(GuideViewModel::class.java)
     }
 

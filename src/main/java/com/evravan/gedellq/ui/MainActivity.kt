@@ -49,7 +49,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return R.layout.activity_main
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 7
     }
 
@@ -68,8 +68,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
             // guide on the next launch.
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).edit().putBoolean("agree", true).commit()
     }
-
-    override fun isBaseFeatureEnabled() = false
 
     override fun initData() {
 
@@ -137,7 +135,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
             viewModel!!.tabIndex.value = 2
         }
     }
-    override fun createViewModel(): MainViewModel? {
+    override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 

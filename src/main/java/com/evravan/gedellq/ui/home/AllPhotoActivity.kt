@@ -33,7 +33,7 @@ import app.common.AppUtils
 
 import l.x.a.a.o0.a_2
 
-class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding>() {
+class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel>() {
 
 
   private val photoAdapter: AllPhotoActivity.MyAdapter by lazy { MyAdapter() }
@@ -59,7 +59,7 @@ class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding
     }))
   }
 
-  override fun initViewModel(): AllPhoneViewModel {
+  override fun createViewModel(): AllPhoneViewModel {
     return provideViewModel(AllPhoneViewModel::class.java)
   }
 
@@ -67,7 +67,7 @@ class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding
     return R.layout.fragment_all_photo
   }
 
-  override fun getSpanCount(): Int {
+  override fun getBindingVariable(): Int {
     return 1
   }
 
@@ -80,7 +80,7 @@ class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding
       singleChoose = intent.getBooleanExtra("single_choose", false)
       fromPuzzle = intent.getBooleanExtra("is_from_puzzle", false)
       updateSelectButton()
-      mBinding.d.text = if (selectType == 0) "选择图片" else "选择视频"
+      binding.d.text = if (selectType == 0) "选择图片" else "选择视频"
 
       val selectData = intent.getLongArrayExtra("select_data")
       if (selectData != null) {
@@ -93,11 +93,11 @@ class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding
       }
 
       // The batch button is shown only in edit mode with multiple choice.
-      mBinding.c.visibility = if (!editMode || singleChoose) View.GONE else View.VISIBLE
+      binding.c.visibility = if (!editMode || singleChoose) View.GONE else View.VISIBLE
     }
 
-    mBinding.a.setOnClickListener(BackClickListener(this))
-    mBinding.b.adapter = getAdapter()
+    binding.a.setOnClickListener(BackClickListener(this))
+    binding.b.adapter = getAdapter()
 
     getAdapter().setDiffCallback(object : DiffUtil.ItemCallback<PhotoBean>() {
       // Items match on both a() and field a; contents also compare the selected flag k and order
@@ -114,7 +114,7 @@ class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding
     })
 
     // Load the next page once the list is scrolled to within four items of its end
-    mBinding.b.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    binding.b.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as GridLayoutManager
         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
@@ -179,19 +179,19 @@ class AllPhotoActivity : MvvmActivity<AllPhoneViewModel, FragmentAllPhotoBinding
   fun updateSelectButton() {
     val size = selectedIds.size
     if (fromPuzzle) {
-      mBinding.c.text = "开始拼图（${size}张）"
+      binding.c.text = "开始拼图（${size}张）"
     } else {
-      mBinding.c.text = "批量加水印（${size}张）"
+      binding.c.text = "批量加水印（${size}张）"
     }
 
     // With nothing selected the button is dimmed and loses its click listener, so it cannot start
     // an empty batch.
     if (size == 0) {
-      mBinding.c.alpha = 0.5f
-      mBinding.c.setOnClickListener(null)
+      binding.c.alpha = 0.5f
+      binding.c.setOnClickListener(null)
     } else {
-      mBinding.c.alpha = 1f
-      mBinding.c.setOnClickListener(ClickWrapper(AllPhotoClickListener(this)))
+      binding.c.alpha = 1f
+      binding.c.setOnClickListener(ClickWrapper(AllPhotoClickListener(this)))
     }
   }
 

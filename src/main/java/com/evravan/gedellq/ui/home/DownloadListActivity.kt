@@ -48,7 +48,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     /**
      * Binding variable id that the MVVM base class uses to attach the view model to the layout.
      */
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
@@ -62,7 +62,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
 
         FeedLauncher.getInstance().loadFeedAd(
             context,
-            mViewDataBinding.adContainer,
+            binding.adContainer,
             4,
             "下载记录底部信息流",
             null
@@ -75,8 +75,8 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         mAdapter.onItemClickListener = DownHisItemClickListener(this, mAdapter)
         mAdapter.onItemLongClickListener = DownHisItemLongClickListener(this, mAdapter)
 
-        mViewDataBinding.rvDownload.adapter = downloadAdapter
-        mViewDataBinding.rvHis.adapter = mAdapter
+        binding.rvDownload.adapter = downloadAdapter
+        binding.rvHis.adapter = mAdapter
 
         getHisData()
 
@@ -140,7 +140,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
 
             withContext(Dispatchers.Main) {
                 // The empty placeholder is shown only when the query returns no rows.
-                mViewDataBinding.llEmpty.visibility =
+                binding.llEmpty.visibility =
                     if (cacheDao.isEmpty()) View.VISIBLE else View.GONE
                 mAdapter.setNewData(cacheDao)
             }

@@ -48,7 +48,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         return R.layout.fragment_home
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 
@@ -57,7 +57,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
     override fun initListener() {
-        with(mViewDataBinding) {
+        with(binding) {
             clPassword.setOnClickListener(HomeFragmentPasswordClickListener.INSTANCE)
             ivLogo.setOnClickListener(HomeLogoCallback.INSTANCE)
             btnHide.setOnClickListener(HomeActionClickListener(this@HomeFragment))
@@ -75,14 +75,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Two-column grid. The adapter is told about the RecyclerView before it is set, so
         // setEmptyView can use that view.
-        mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         val adapter = BookAdapter(ArrayList())
         bookAdapter = adapter
         // h receives taps on book items.
         adapter.h = MainBookItemClickListener()
-        adapter.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter.onAttachedToRecyclerView(binding.rvList)
         bookAdapter?.setEmptyView(R.layout.layout_emetpty)
-        mViewDataBinding.rvList.adapter = bookAdapter
+        binding.rvList.adapter = bookAdapter
 
         ToastUtils.observe(
             DataManager.getInstance().getData(),
@@ -97,13 +97,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         //总开关关闭时隐藏
         if (!HHADSDK.getAllSwitch(requireContext())) {
-            mViewDataBinding.btnSocial.visibility = View.GONE
+            binding.btnSocial.visibility = View.GONE
         }
 
         //根据渠道隐藏
         if ("huawei" == "huawei") {
-            mViewDataBinding.ivAdSetting.visibility = View.GONE
-            mViewDataBinding.llAdSetting.visibility = View.GONE
+            binding.ivAdSetting.visibility = View.GONE
+            binding.llAdSetting.visibility = View.GONE
         }
     }
 

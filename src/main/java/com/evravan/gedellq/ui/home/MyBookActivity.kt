@@ -30,15 +30,15 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
         return R.layout.activity_my_book
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener(MyBookCloseClickListener(this))
-        mViewDataBinding.btnDelete.setOnClickListener(MyBookEditClickListener(this))
-        mViewDataBinding.ivAdd.setOnCheckedChangeListener(MyBookCheckedChangeListener(this))
-        mViewDataBinding.btnSecret.setOnClickListener(MyBookSecretClickListener(this))
+        binding.ivBack.setOnClickListener(MyBookCloseClickListener(this))
+        binding.btnDelete.setOnClickListener(MyBookEditClickListener(this))
+        binding.ivAdd.setOnCheckedChangeListener(MyBookCheckedChangeListener(this))
+        binding.btnSecret.setOnClickListener(MyBookSecretClickListener(this))
     }
 
     override fun initData() {
@@ -60,7 +60,7 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
 
         FeedLauncher.getInstance().loadFeedAd(
             context,
-            mViewDataBinding.adContainer,
+            binding.adContainer,
             2,
             "我的书架信息流",
             null
@@ -71,13 +71,13 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
     override fun initView() {
         // Three-column grid. The adapter is attached before setEmptyView so the empty layout can
         // be inflated against the list.
-        mViewDataBinding.rvList.layoutManager = GridLayoutManager(this, 3)
+        binding.rvList.layoutManager = GridLayoutManager(this, 3)
         val adapter = MyBookAdapter(mutableListOf())
         myBookAdapter = adapter
         adapter.h = MyBookItemClickListener(this)
-        adapter.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter.onAttachedToRecyclerView(binding.rvList)
         myBookAdapter?.setEmptyView(R.layout.layout_emetpty)
-        mViewDataBinding.rvList.adapter = myBookAdapter
+        binding.rvList.adapter = myBookAdapter
     }
 
     override fun createViewModel(): MyBookViewModel {

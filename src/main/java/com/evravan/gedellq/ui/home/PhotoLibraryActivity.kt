@@ -387,7 +387,7 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
     }
 
     override fun getLayoutId() = R.layout.activity_photo_library
-    override fun getSpanCount() = 11
+    override fun getBindingVariable() = 11
     override fun createViewModel(): PhotoLibraryViewModel {
         return provideViewModel(PhotoLibraryViewModel::class.java)
     }

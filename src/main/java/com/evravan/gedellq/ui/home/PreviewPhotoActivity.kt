@@ -27,10 +27,10 @@ class PreviewPhotoActivity: MvvmActivity<ActivityPreviewPhotoBinding, AllPhoneVi
             val file = File(filePath)
             // A path that no longer exists only shows the error toast; title and image stay unset.
             if (file.exists()) {
-                mViewDataBinding.tvTitle.text = b.h0(file)
+                binding.tvTitle.text = b.h0(file)
                 // The image is loaded straight from a file Uri, so the path must be readable by
                 // this process.
-                mViewDataBinding.ivPhoto.setImageURI(Uri.fromFile(file))
+                binding.ivPhoto.setImageURI(Uri.fromFile(file))
             } else {
                 ToastUtils.showToast(this, "数据异常，请稍后再试")
             }
@@ -40,7 +40,7 @@ class PreviewPhotoActivity: MvvmActivity<ActivityPreviewPhotoBinding, AllPhoneVi
     }
 
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener(PreviewPhotoCloseListener(this))
+        binding.ivBack.setOnClickListener(PreviewPhotoCloseListener(this))
     }
 
     override fun createViewModel(): AllPhoneViewModel = provideViewModel(AllPhoneViewModel::class.java)

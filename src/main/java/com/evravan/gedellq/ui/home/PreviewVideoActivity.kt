@@ -25,9 +25,9 @@ class PreviewVideoActivity: MvvmActivity<ActivityPreviewVideoBinding, AllPhoneVi
     // Updates the seek bar and the current time every 500 ms while playing
     val progressUpdater = object : Runnable {
         override fun run() {
-            if (mViewDataBinding.videoView.isPlaying) {
-                val currentPosition = mViewDataBinding.videoView.currentPosition
-                val duration = mViewDataBinding.videoView.duration
+            if (binding.videoView.isPlaying) {
+                val currentPosition = binding.videoView.currentPosition
+                val duration = binding.videoView.duration
 
                 val progress = if (duration > 0) {
                     // Progress is a percentage of 0 to 100, e.g. 30000 ms of a 120000 ms video
@@ -37,9 +37,9 @@ class PreviewVideoActivity: MvvmActivity<ActivityPreviewVideoBinding, AllPhoneVi
                 } else {
                     0
                 }
-                mViewDataBinding.seekBar.progress = progress
+                binding.seekBar.progress = progress
 
-                mViewDataBinding.tvCurrentTime.text = formatTime(currentPosition)
+                binding.tvCurrentTime.text = formatTime(currentPosition)
             }
             // The runnable always reschedules itself, even when paused, so it keeps polling until
             // onDestroy removes it.
@@ -60,15 +60,15 @@ class PreviewVideoActivity: MvvmActivity<ActivityPreviewVideoBinding, AllPhoneVi
 
             // The title is set before the existence check, so a missing file still shows its name
             // next to the error toast.
-            mViewDataBinding.tvTitle.text = b.h0(file)
+            binding.tvTitle.text = b.h0(file)
 
             if (file.exists()) {
                 val videoUri = Uri.fromFile(file)
-                mViewDataBinding.videoView.setVideoURI(videoUri)
-                mViewDataBinding.videoView.requestFocus()
+                binding.videoView.setVideoURI(videoUri)
+                binding.videoView.requestFocus()
                 // Passing null removes the stock media controls; the seek bar and play button here
                 // replace them.
-                mViewDataBinding.videoView.setMediaController(null)
+                binding.videoView.setMediaController(null)
             } else {
                 ToastUtils.showToast(this, "数据异常，请稍后再试")
             }
@@ -78,31 +78,31 @@ class PreviewVideoActivity: MvvmActivity<ActivityPreviewVideoBinding, AllPhoneVi
     }
 
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener(PreviewVideoCloseListener(this))
-        mViewDataBinding.videoView.setOnClickListener(PreviewControlsToggleListener(this))
-        mViewDataBinding.videoView.setOnPreparedListener(PreviewPreparedListener(this))
-        mViewDataBinding.ivPlay.setOnClickListener(PreviewPlayPauseListener(this))
-        mViewDataBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.ivBack.setOnClickListener(PreviewVideoCloseListener(this))
+        binding.videoView.setOnClickListener(PreviewControlsToggleListener(this))
+        binding.videoView.setOnPreparedListener(PreviewPreparedListener(this))
+        binding.ivPlay.setOnClickListener(PreviewPlayPauseListener(this))
+        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {}
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 seekBar?.let {
-                    val duration = mViewDataBinding.videoView.duration
+                    val duration = binding.videoView.duration
                     // Maps the 0 to 100 bar position back to milliseconds, e.g. 25 on a 120000 ms
                     // video seeks to 30000.
                     val seekTo = it.progress * duration / 100
-                    mViewDataBinding.videoView.seekTo(seekTo)
+                    binding.videoView.seekTo(seekTo)
                 }
             }
         })
-        mViewDataBinding.videoView.setOnCompletionListener(PreviewCompletionListener(this))
+        binding.videoView.setOnCompletionListener(PreviewCompletionListener(this))
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removing the callback stops the self-posting loop from touching the destroyed view.
         handler.removeCallbacks(progressUpdater)
-        mViewDataBinding.videoView.stopPlayback()
+        binding.videoView.stopPlayback()
     }
 
     override fun createViewModel(): AllPhoneViewModel = provideViewModel(AllPhoneViewModel::class.java)

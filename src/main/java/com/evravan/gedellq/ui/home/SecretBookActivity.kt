@@ -30,14 +30,14 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
 
     override fun initView() {
         // Three columns per row in the book grid.
-        mViewDataBinding.rvList.setLayoutManager(GridLayoutManager(this, 3))
+        binding.rvList.setLayoutManager(GridLayoutManager(this, 3))
         // Starts empty; getBookInfo fills the list once the database read finishes.
         adapter = SecretBookAdapter(mutableListOf())
         adapter?.h = SecretBookItemClickListener(this)
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter?.onAttachedToRecyclerView(binding.rvList)
         // The empty view shows when the query returns no books.
         adapter?.setEmptyView(2131427704)
-        mViewDataBinding.rvList.setAdapter(adapter)
+        binding.rvList.setAdapter(adapter)
     }
 
     override fun initData() {
@@ -49,7 +49,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         // 信息流
         FeedLauncher.getInstance().showFeed(
             getContext(),
-            mViewDataBinding.adContainer,
+            binding.adContainer,
             3,
             "加密小说信息流",
             null
@@ -57,10 +57,10 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
     }
 
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener(SecretBookBackClickListener(this))
-        mViewDataBinding.btnEdit.setOnClickListener(SecretBookEditClickListener(this))
-        mViewDataBinding.btnRename.setOnClickListener(SecretBookRenameClickListener(this))
-        mViewDataBinding.btnAdd.setOnClickListener(SecretBookAddClickListener(this))
+        binding.ivBack.setOnClickListener(SecretBookBackClickListener(this))
+        binding.btnEdit.setOnClickListener(SecretBookEditClickListener(this))
+        binding.btnRename.setOnClickListener(SecretBookRenameClickListener(this))
+        binding.btnAdd.setOnClickListener(SecretBookAddClickListener(this))
     }
 
     override fun createViewModel(): MyBookViewModel = provideViewModel(MyBookViewModel::class.java)
@@ -69,7 +69,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         // The database read runs on the IO dispatcher, and the adapter is only updated back on
         // Main, since views must be changed on the UI thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            val dataList = mViewModel.bookDao.getAll()
+            val dataList = viewModel.bookDao.getAll()
             withContext(Dispatchers.Main) {
                 adapter?.u(dataList.toMutableList())
             }

@@ -40,8 +40,8 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.btnClose.setOnClickListener(SetLogoCloseClickListener(this))
-        mViewDataBinding.btnConfirm.setOnClickListener(SetLogoConfirmClickListener(this))
+        binding.btnClose.setOnClickListener(SetLogoCloseClickListener(this))
+        binding.btnConfirm.setOnClickListener(SetLogoConfirmClickListener(this))
     }
 
     override fun createViewModel(): HideViewModel = provideViewModel(HideViewModel::class.java)
@@ -51,7 +51,7 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
         aliasList!!.run {
             // indexData is 1-based and must be set and within 1 to 4; a null value or an
             // out-of-range index throws here.
-            val currentAlias = this[mViewModel.indexData.value!! - 1]
+            val currentAlias = this[viewModel.indexData.value!! - 1]
             val packageName = packageName
             val pm: PackageManager = getPackageManager()
 

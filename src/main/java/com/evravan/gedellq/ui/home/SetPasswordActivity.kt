@@ -45,7 +45,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
             // The callback is cleared after it runs, so a later verification cannot run it again.
             showVerifyStep { pendingCallback?.invoke(); pendingCallback = null; finish() }
         }
-        mViewDataBinding.patternLockView.setCallback { value ->
+        binding.patternLockView.setCallback { value ->
             val createPassword = value.joinToString("")
             // While a pattern is stored, every drawing is checked against it instead of going
             // through the create steps. The match result is returned to the lock view.
@@ -98,10 +98,10 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     }
 
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
     }
 
-    override fun initViewModel(): HomeViewModel {
+    override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
@@ -109,7 +109,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
         return R.layout.activity_set_password
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 
@@ -118,14 +118,14 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
         this.callback = callback
         when (step) {
             0 -> {
-                mViewDataBinding.tv1.text = "设置手势密码"
-                mViewDataBinding.tv2.text = "绘制图案，连接至少4个点为新密码"
-                mViewDataBinding.tv2.visibility = View.VISIBLE
+                binding.tv1.text = "设置手势密码"
+                binding.tv2.text = "绘制图案，连接至少4个点为新密码"
+                binding.tv2.visibility = View.VISIBLE
             }
 
             1 -> {
-                mViewDataBinding.tv1.text = "再次确认绘制图案密码"
-                mViewDataBinding.tv2.visibility = View.INVISIBLE
+                binding.tv1.text = "再次确认绘制图案密码"
+                binding.tv2.visibility = View.INVISIBLE
             }
 
             else -> {
@@ -136,7 +136,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     @SuppressLint("SetTextI18n")
     fun showVerifyStep(callback: () -> Unit) {
         this.callback = callback
-        mViewDataBinding.tv1.text = "请验证正确的手势密码"
-        mViewDataBinding.tv2.visibility = View.INVISIBLE
+        binding.tv1.text = "请验证正确的手势密码"
+        binding.tv2.visibility = View.INVISIBLE
     }
 }

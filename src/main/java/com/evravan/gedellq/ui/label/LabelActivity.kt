@@ -18,13 +18,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class LabelActivity : MvvmActivity<LabelViewModel, FragmentLabelBinding>() {
+class LabelActivity : MvvmActivity<FragmentLabelBinding, LabelViewModel>() {
 
     companion object { private const val DEFAULT_VALUE = 0 }
 
     override fun getLayoutId(): Int = R.layout.fragment_label
 
-    override fun initVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun initData() {}
 
@@ -32,22 +32,22 @@ class LabelActivity : MvvmActivity<LabelViewModel, FragmentLabelBinding>() {
 
     override fun initView() {
 
-        mViewDataBinding.rvList.layoutManager = GridLayoutManager(this, 2)
+        binding.rvList.layoutManager = GridLayoutManager(this, 2)
         labelAdapter = LabelAdapter(mutableListOf()).apply {
             this.h = LabelItemClickListener(this@LabelActivity)
             this.b(R.drawable.ic_check_mark)
             this.i = LabelItemChildClickListener(this@LabelActivity)
         }
-        labelAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        labelAdapter?.onAttachedToRecyclerView(binding.rvList)
 
-        mViewDataBinding.rvList.adapter = labelAdapter
+        binding.rvList.adapter = labelAdapter
     }
 
     override fun initListener() {
 
-        mViewDataBinding.imageView.setOnClickListener(FinishActivityClickListener(this))
+        binding.imageView.setOnClickListener(FinishActivityClickListener(this))
 
-        mViewDataBinding.titleView.setOnClickListener(AddLabelClickListener(this))
+        binding.titleView.setOnClickListener(AddLabelClickListener(this))
     }
 
     /**
@@ -56,7 +56,7 @@ class LabelActivity : MvvmActivity<LabelViewModel, FragmentLabelBinding>() {
      */
     fun getLabel() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = mViewModel.labelDao.getAllLabels().toMutableList()
+            val list = viewModel.labelDao.getAllLabels().toMutableList()
             // The query ran on IO. The adapter is touched only here, on the main thread.
             withContext(Dispatchers.Main) {
                 // 没有标签时补一个默认标签
@@ -76,6 +76,6 @@ class LabelActivity : MvvmActivity<LabelViewModel, FragmentLabelBinding>() {
         getLabel()
     }
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(LabelViewModel::class.java)
+    override fun createViewModel(): LabelViewModel = provideViewModel(LabelViewModel::class.java)
 
 }

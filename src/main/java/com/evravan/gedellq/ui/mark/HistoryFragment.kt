@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class HistoryFragment : MvvmFragment<MarkViewModel, FragmentHistoryBinding>() {
+class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
 
     companion object { private const val DEFAULT_VALUE = 0 }
 
     override fun getLayoutId(): Int = R.layout.fragment_history
 
-    override fun initVariableId(): Int = 8
+    override fun getBindingVariable(): Int = 8
 
     override fun initData() {
 
@@ -42,29 +42,29 @@ class HistoryFragment : MvvmFragment<MarkViewModel, FragmentHistoryBinding>() {
 
     override fun initView(view: View) {
 
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         historyAdapter = HistoryAdapter(mutableListOf()).apply {
             this.h = HistoryItemClickListener(this@HistoryFragment)
         }
-        historyAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        historyAdapter?.onAttachedToRecyclerView(binding.rvList)
 
         historyAdapter?.t(R.layout.empty_history)
 
-        mViewDataBinding.rvList.adapter = historyAdapter
+        binding.rvList.adapter = historyAdapter
     }
 
     override fun initListener() {
-        mViewDataBinding.emptyView.setOnClickListener(ClearHistoryClick(this))
+        binding.emptyView.setOnClickListener(ClearHistoryClick(this))
     }
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(MarkViewModel::class.java)
+    override fun createViewModel(): MarkViewModel = provideViewModel(MarkViewModel::class.java)
 
 
     fun getHistoryList() {
         // The query runs on IO and the adapter update runs on Main. lifecycleScope cancels both if
         // the fragment is destroyed before they finish.
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = mViewModel.markDao.getAllHistory()
+            val list = viewModel.markDao.getAllHistory()
             withContext(Dispatchers.Main) {
                 // toMutableList hands the adapter a new list, never the one returned by the DAO.
                 historyAdapter?.u(list.toMutableList())

@@ -10,7 +10,7 @@ import app.mark.action.MarkActivityBackClick
 import app.mark.action.PageChangeObserver
 
 @SuppressLint("SetTextI18n")
-class MarkActivity : MvvmActivity<MarkViewModel, ActivityMarkBinding>() {
+class MarkActivity : MvvmActivity<ActivityMarkBinding, MarkViewModel>() {
 
     /**
      * This is set only in initView. Reading it earlier throws because the property is lateinit.
@@ -21,22 +21,22 @@ class MarkActivity : MvvmActivity<MarkViewModel, ActivityMarkBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_mark
 
-    override fun initVariableId(): Int = 8
+    override fun getBindingVariable(): Int = 8
 
     override fun initData() {}
 
     override fun initView() {
         viewPagerAdapter = MarkViewpagerAdapter(this)
-        mViewDataBinding.pager.adapter = viewPagerAdapter
+        binding.pager.adapter = viewPagerAdapter
         // With this activity as owner, the observer stops receiving checkedCount updates once the
         // activity is destroyed.
-        mViewModel.checkedCount.observe(this,PageChangeObserver(this))
+        viewModel.checkedCount.observe(this,PageChangeObserver(this))
     }
 
     override fun initListener() {
-        mViewDataBinding.closeIcon.setOnClickListener(MarkActivityBackClick(this))
+        binding.closeIcon.setOnClickListener(MarkActivityBackClick(this))
     }
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(MarkViewModel::class.java)
+    override fun createViewModel(): MarkViewModel = provideViewModel(MarkViewModel::class.java)
 
 }

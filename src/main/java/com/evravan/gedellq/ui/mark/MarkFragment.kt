@@ -31,7 +31,7 @@ import app.mark.action.ToggleSelectClick
  * 收藏列表正面页面
  */
 @SuppressLint("SetTextI18n")
-class MarkFragment : MvvmFragment<MarkViewModel, FragmentMarkBinding>() {
+class MarkFragment : MvvmFragment<FragmentMarkBinding, MarkViewModel>() {
 
     var foldAdapter: MarkFoldAdapter? = null
     var itemAdapter: MarkItemAdapter? = null
@@ -48,7 +48,7 @@ class MarkFragment : MvvmFragment<MarkViewModel, FragmentMarkBinding>() {
         return provideViewModel(MarkViewModel::class.java)
     }
 
-    override fun initView(view: View?) {
+    override fun initView(view: View) {
 
         // Folders show in a two-column grid, and loose files show below them in a single-column
         // list.

@@ -22,7 +22,7 @@ import app.mark.action.MarkItemActivityItemClick
  * 收藏夹子项目界面
  */
 @SuppressLint("SetTextI18n")
-class MarkItemActivity : MvvmActivity<MarkViewModel, ActivityMarkItemBinding>() {
+class MarkItemActivity : MvvmActivity<ActivityMarkItemBinding, MarkViewModel>() {
 
     /**
      * Folder id from the "id" extra. It is 0 when the extra is absent, which lists the same rows

@@ -15,13 +15,13 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 
 @SuppressLint("SetTextI18n")
-class MineFragment : MvvmFragment() {
+class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initVersionText(view: View?) {
+    override fun initView(view: View) {
         val context = requireContext()
         // Stays empty if the package lookup throws, so the label then reads just "V".
         var versionName: String? = ""
@@ -36,7 +36,7 @@ class MineFragment : MvvmFragment() {
     }
 
 
-    override fun getVariableId(): Int = 9
+    override fun getBindingVariable(): Int = 9
 
     override fun getLayoutId(): Int = 2131427493
 
@@ -47,7 +47,7 @@ class MineFragment : MvvmFragment() {
     /**
      * Each listener gets this fragment so it can act on the fragment when tapped.
      */
-    override fun initClickListeners() = with(binding as FragmentMineBinding) {
+    override fun initListener() = with(binding as FragmentMineBinding) {
         this.e.setOnClickListener(MineEditClickListener(this@MineFragment))
         this.b.setOnClickListener(MineSettingsClickListener(this@MineFragment))
         this.c.setOnClickListener(MineOrdersClickListener(this@MineFragment))
@@ -55,7 +55,7 @@ class MineFragment : MvvmFragment() {
         this.d.setOnClickListener(MineLogoutClickListener(this@MineFragment))
     }
 
-    override fun openMessageFeed() {
+    override fun initData() {
         // Loads the feed into container f with the fixed count 1 and label "我的页面信息流".
         FeedLauncher.getInstance().loadFeed(
             context,
