@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.MainViewModel
 import com.evravan.gedellq.ui.home.HomeFragment

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.MainViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;

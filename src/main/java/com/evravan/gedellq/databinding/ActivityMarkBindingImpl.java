@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.mark.MarkViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.home.MyBookViewModel;
 
 /**
@@ -32,7 +32,7 @@ public class ActivitySecretBookBindingImpl extends ActivitySecretBookBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11; slot 0 is the root. tv_title and cl_bottom resolve through
-        // com.hhjz.adlib.R, while the other keys are literal ids.
+        // com.evravan.gedellq.R, while the other keys are literal ids.
         sViewsWithIds.put(2131230952, 1);
         sViewsWithIds.put(2131231183, 2);
         sViewsWithIds.put(R.id.tv_title, 3);              // 标题文本

@@ -1,6 +1,6 @@
 package com.evravan.gedellq.ui
 
-import com.hhjz.adlib.R
+import com.evravan.gedellq.R
 import com.hhjz.adlib.base.BaseSplashCustomActivity
 import com.evravan.gedellq.bean.HotSetUpToFront
 

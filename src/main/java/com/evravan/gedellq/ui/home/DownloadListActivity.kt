@@ -96,7 +96,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
             val downloadBean = item as DownloadBean
             // A URL with no path segment falls back to "unknown_file" as the title.
             val lastPathSegment = Uri.parse(downloadBean.url).lastPathSegment ?: "unknown_file"
-            val progressBar = helper.getView<ProgressBar>(com.hhjz.adlib.R.id.progressBar)
+            val progressBar = helper.getView<ProgressBar>(R.id.progressBar)
             helper.setText(R.id.tv_title, lastPathSegment)
             helper.getView<TextView>(R.id.tv_opt)
                 .setOnClickListener(
