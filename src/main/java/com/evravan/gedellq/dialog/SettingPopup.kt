@@ -50,7 +50,7 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
      * Views are looked up and styled once each time this runs, so the three toggles show the
      * stored modes as they were at that moment.
      */
-    override fun k() {
+    override fun onCreate() {
         // 初始化视图
         val rvSetting: RecyclerView = findViewById(2131232192)
         val funcNoPic: LinearLayout = findViewById(2131231922)
@@ -115,9 +115,9 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
         adapter?.h = object : b {
             override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 callBack.onItemClick(position)
-                // The callback runs first, then this popup's b(), so the handler sees the tap
-                // before b() runs.
-                this@SettingPopup.b()
+                // The callback runs first, then this popup's dismiss(), so the handler sees the tap
+                // before dismiss() runs.
+                this@SettingPopup.dismiss()
             }
         }
 
