@@ -60,7 +60,7 @@ class FragmentSwitchObserver(val activity: MainActivity) : Observer<Int> {
                 activity.currentFragment = target
             }
             if (!activity.active) {
-                val launcher = FeedLauncher.instance()
+                val launcher = FeedLauncher.getInstance()
                 val position = index + 4
                 val currentTimeMillis = System.currentTimeMillis()
                 // Load the interstitial at most once per 500 ms

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import app.dialog.ConfirmDialog
-import app.util.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import com.evravan.gedellq.ui.home.HomeFragment
 
 /**
@@ -14,7 +14,7 @@ class PasswordRewardCallback(
     override fun onConfirm() {
 	        // Confirming launches the reward feed; the unlock action runs onUnlocked only after
 	        // the reward.
-	        FeedLauncher.instance.launch(
+	        FeedLauncher.getInstance().showRewardAd(
 	        	fragment.requireContext(),
 	        	2,
 	        	"设置密码按钮激励",

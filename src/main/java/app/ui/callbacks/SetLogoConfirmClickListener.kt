@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
-import app.ad.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import app.dialog.ConfirmDialog
 import app.dialog.RewardAdDialog
 import com.hhjz.adlib.HHADSDK

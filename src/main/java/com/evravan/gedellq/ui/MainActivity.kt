@@ -21,7 +21,7 @@ import com.evravan.gedellq.ui.home.WebViewFragment
 import com.evravan.gedellq.ui.mine.MineFragment
 import com.calsalix.basemvvm.base.MvvmActivity
 
-import lib.app.ad.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import lib.app.ui.OpenUriRunnable
 import lib.support.init.ActivityInitializer
 
@@ -226,7 +226,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(front: HotSetUpToFront?) {
 
-        FeedLauncher.getInstance().showAd(this@MainActivity, 2,"首页热启动展示插屏",null)
+        FeedLauncher.getInstance().showInterstitial(this@MainActivity, 2,"首页热启动展示插屏",null)
 
     }
 
@@ -264,7 +264,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun agree() {
         // After privacy consent, the cold-launch interstitial is shown.
-        FeedLauncher.getInstance().showAd(this@MainActivity, 3, "首页冷启动展示插屏", null)
+        FeedLauncher.getInstance().showInterstitial(this@MainActivity, 3, "首页冷启动展示插屏", null)
 
     }
 

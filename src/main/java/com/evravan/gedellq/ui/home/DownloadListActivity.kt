@@ -22,7 +22,7 @@ import app.ui.callbacks.DownloadItemClickListener
 import app.ui.callbacks.DownloadListObserver
 import app.ui.callbacks.DownloadStateObserver
 import app.shared.core.data.DownloadRepository
-import app.shared.core.ads.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
 
         DownloadRepository.downloads.observe(this, DownloadListObserver(this))
 
-        FeedLauncher.getInstance().loadFeedAd(
+        FeedLauncher.getInstance().loadFeed(
             context,
             binding.adContainer,
             4,

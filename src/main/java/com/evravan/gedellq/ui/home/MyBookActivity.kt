@@ -15,7 +15,7 @@ import app.ui.callbacks.MyBookEditClickListener
 import app.shared.core.ui.home.MyBookInitTask
 import app.ui.callbacks.MyBookItemClickListener
 import app.ui.callbacks.MyBookSecretClickListener
-import app.shared.core.ads.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 
 @SuppressLint("SetTextI18n")
 class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
@@ -51,14 +51,14 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
 
         // Loads an interstitial and a bottom feed ad. The numbers are placement ids, and the
         // strings label each placement.
-        FeedLauncher.getInstance().loadInterstitialAd(
+        FeedLauncher.getInstance().showInterstitial(
             this@MyBookActivity,
             19,
             "我的书架展示插屏",
             null
         )
 
-        FeedLauncher.getInstance().loadFeedAd(
+        FeedLauncher.getInstance().loadFeed(
             context,
             binding.adContainer,
             2,

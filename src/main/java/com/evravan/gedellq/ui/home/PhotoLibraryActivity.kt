@@ -35,7 +35,7 @@ import app.ui.callbacks.PhotoItemMenuListener
 import app.ui.callbacks.PhotoLibraryBackListener
 import app.ui.callbacks.PhotoLibraryConfirmAction
 import app.ui.callbacks.StoragePermissionClickListener
-import local.vault.app.util.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import local.vault.app.util.PermissionHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

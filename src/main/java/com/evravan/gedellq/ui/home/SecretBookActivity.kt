@@ -3,7 +3,7 @@ package com.evravan.gedellq.ui.home
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.main.feed.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import app.core.main.ui.callbacks.SecretBookAddClickListener
 import app.core.main.ui.callbacks.SecretBookBackClickListener
 import app.ui.callbacks.SecretBookEditClickListener
@@ -47,7 +47,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         // 广告插屏
         FeedLauncher.getInstance().showInterstitial(this, 17, "加密小说展示插屏", null)
         // 信息流
-        FeedLauncher.getInstance().showFeed(
+        FeedLauncher.getInstance().loadFeed(
             getContext(),
             binding.adContainer,
             3,

@@ -3,7 +3,7 @@ package com.evravan.gedellq.ui.home
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
-import app.core.main.feed.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import app.ui.callbacks.SetLogoCloseClickListener
 import app.ui.callbacks.SetLogoConfirmClickListener
 import app.extra.common.base.toast.FeedbackUtils

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.view.View
-import app.main.core.feed.FeedLauncher
+import app.mark.dialogs.FeedLauncher
 import app.main.core.ui.mine.MineAvatarClickListener
 import app.main.core.ui.mine.MineEditClickListener
 import app.main.core.ui.mine.MineLogoutClickListener
