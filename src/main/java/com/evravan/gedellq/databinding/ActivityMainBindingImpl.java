@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.MainViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;
@@ -235,7 +235,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
                 if (viewModel != null) {
                     // read viewModel.menuVisible
-                    viewModelMenuVisible = viewModel.menuVisible;
+                    viewModelMenuVisible = viewModel.getMenuVisible();
                 }
                 // Moves the observer to the current LiveData. When viewModel is null this passes
                 // null, so the previous LiveData stops driving this binding.
@@ -256,7 +256,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
                 if (viewModel != null) {
                     // read viewModel.tabIndex
-                    viewModelTabIndex = viewModel.tabIndex;
+                    viewModelTabIndex = viewModel.getTabIndex();
                 }
                 updateLiveDataRegistration(1, viewModelTabIndex);
 
@@ -287,9 +287,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
             if (viewModel != null) {
                 // read viewModel.homeCommand
-                homeCommand = viewModel.homeCommand;
+                homeCommand = viewModel.getHomeCommand();
                 // read viewModel.mineCommand
-                mineCommand = viewModel.mineCommand;
+                mineCommand = viewModel.getMineCommand();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.mark.MarkViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;
@@ -146,9 +146,9 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
 
                 if (viewModel != null) {
                     // read viewModel.itemListLoader
-                    viewModelItemListLoader = viewModel.itemListLoader;
+                    viewModelItemListLoader = viewModel.getItemListLoader();
                     // read viewModel.foldListLoader
-                    viewModelFoldListLoader = viewModel.foldListLoader;
+                    viewModelFoldListLoader = viewModel.getFoldListLoader();
                 }
             }
             // This mask equals the outer one, so checkedCount is reread whenever any bit is dirty.
@@ -156,7 +156,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
 
                 if (viewModel != null) {
                     // read viewModel.checkedCount
-                    viewModelCheckedCount = viewModel.checkedCount;
+                    viewModelCheckedCount = viewModel.getCheckedCount();
                 }
                 // Slot 0 must match the case 0 in onFieldChange. A null viewModel unregisters the
                 // previous LiveData.

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.mark.MarkViewModel;
 
 /**

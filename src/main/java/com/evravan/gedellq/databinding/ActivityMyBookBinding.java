@@ -18,25 +18,25 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityMyBookBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout layoutBottom;
 
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout adContainer;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox ivAdd;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView btnDelete;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView btnSecret;
 
     public ActivityMyBookBinding(Object _bindingComponent, View _root, int _localFieldCount
             , CheckBox checkBox, ConstraintLayout ctnt, ConstraintLayout clTop
@@ -44,12 +44,12 @@ public abstract class ActivityMyBookBinding extends ViewDataBinding {
             , RecyclerView recyclerView, TextView tv3, TextView tvSubtitle, TextView tvTitle
             , View v8) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomLayout = ctnt;
-        this.frameLayout = frameLayout;
-        this.imageView = imageView;
-        this.checkBox = checkBox;
-        this.recyclerView = recyclerView;
-        this.titleText = tv3;
-        this.subtitleText = tvSubtitle;
+        this.layoutBottom = ctnt;
+        this.adContainer = frameLayout;
+        this.ivBack = imageView;
+        this.ivAdd = checkBox;
+        this.rvList = recyclerView;
+        this.btnDelete = tv3;
+        this.btnSecret = tvSubtitle;
     }
 }

@@ -16,24 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityPhotoLibraryBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivBack;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout btnUpload;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvUpload;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTitle;
 
     public ActivityPhotoLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout clTop, ImageView imageView, LinearLayout linearLayout
             , RecyclerView recyclerView, TextView tvTitle, TextView tvSubtitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.linearLayout = linearLayout;
-        this.recyclerView = recyclerView;
-        this.titleText = tvTitle;
-        this.subtitleText = tvSubtitle;
+        this.ivBack = imageView;
+        this.btnUpload = linearLayout;
+        this.rvList = recyclerView;
+        this.tvUpload = tvTitle;
+        this.tvTitle = tvSubtitle;
     }
 }

@@ -16,18 +16,18 @@ import com.github.chrisbanes.photoview.PhotoView;
  */
 public abstract class ActivityPreviewPhotoBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivBack;
     @NonNull
-    public final PhotoView photoView;
+    public final PhotoView ivPhoto;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     public ActivityPreviewPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout clTop, ImageView imageView, PhotoView photoView
             , TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.photoView = photoView;
-        this.titleText = tvTitle;
+        this.ivBack = imageView;
+        this.ivPhoto = photoView;
+        this.tvTitle = tvTitle;
     }
 }

@@ -17,31 +17,31 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityPreviewVideoBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout topLayout;
+    public final ConstraintLayout clController;
 
     // 根布局
     @NonNull
     public final ConstraintLayout controlLayout;
 
     @NonNull
-    public final ImageView coverImage;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ImageView thumbnailImage;
+    public final ImageView ivPlay;
 
     // 进度条
     @NonNull
-    public final SeekBar progressSeekBar;
+    public final SeekBar seekBar;
 
     @NonNull
-    public final TextView durationText;
+    public final TextView totalTimeText;
 
     @NonNull
-    public final TextView currentTimeText;
+    public final TextView tvCurrentTime;
 
     // 标题文本
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
     // 视频播放组件
     @NonNull
@@ -63,14 +63,14 @@ public abstract class ActivityPreviewVideoBinding extends ViewDataBinding {
 
         // layout and frameLayout are accepted but not kept, so they have no fields. The root
         // reaches this class as controlLayout, since the Impl passes bindings[0] there.
-        this.topLayout = topLayout;
+        this.clController = topLayout;
         this.controlLayout = controlLayout;
-        this.coverImage = coverImage;
-        this.thumbnailImage = thumbnailImage;
-        this.progressSeekBar = progressSeekBar;
-        this.durationText = durationText;
-        this.currentTimeText = currentTimeText;
-        this.titleText = titleText;
+        this.ivBack = coverImage;
+        this.ivPlay = thumbnailImage;
+        this.seekBar = progressSeekBar;
+        this.totalTimeText = durationText;
+        this.tvCurrentTime = currentTimeText;
+        this.tvTitle = titleText;
         this.videoView = videoView;
     }
 }

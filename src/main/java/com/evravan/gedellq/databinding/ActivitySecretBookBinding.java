@@ -19,26 +19,26 @@ public abstract class ActivitySecretBookBinding extends ViewDataBinding {
 
     // 底部布局
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout layoutBottom;
 
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout adContainer;
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivBack;
 
     @NonNull
-    public final LinearLayout leftPanel;
+    public final LinearLayout btnAdd;
 
     @NonNull
-    public final LinearLayout rightPanel;
+    public final LinearLayout btnRename;
 
     // 列表
     @NonNull
-    public final RecyclerView bookList;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView btnEdit;
 
     /**
      * 构造方法，用于DataBinding映射相关视图。
@@ -60,12 +60,12 @@ public abstract class ActivitySecretBookBinding extends ViewDataBinding {
 
         // topLayout, nestedScrollView, id and startTextView are accepted but not kept. Only the
         // seven views below get fields.
-        this.bottomLayout = bottomLayout;
-        this.frameContainer = frameContainer;
-        this.iconImage = iconImage;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
-        this.bookList = bookList;
-        this.titleText = titleText;
+        this.layoutBottom = bottomLayout;
+        this.adContainer = frameContainer;
+        this.ivBack = iconImage;
+        this.btnAdd = leftPanel;
+        this.btnRename = rightPanel;
+        this.rvList = bookList;
+        this.btnEdit = titleText;
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 
 /**
  * 隐私设置界面对应的数据绑定实现类。该布局没有数据变量。

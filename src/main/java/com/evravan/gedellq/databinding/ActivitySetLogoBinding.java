@@ -36,10 +36,10 @@ public abstract class ActivitySetLogoBinding extends ViewDataBinding {
      * The Impl passes bindings[10] here.
      */
     @NonNull
-    public final ImageView checkIcon;
+    public final ImageView btnClose;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView btnConfirm;
 
     // 数据变量：隐藏ViewModel
     @Bindable
@@ -60,7 +60,7 @@ public abstract class ActivitySetLogoBinding extends ViewDataBinding {
         this.secondOptionLayout = secondOptionLayout;
         this.thirdOptionLayout = thirdOptionLayout;
         this.fourthOptionLayout = fourthOptionLayout;
-        this.checkIcon = checkIcon;
-        this.hintText = hintText;
+        this.btnClose = checkIcon;
+        this.btnConfirm = hintText;
     }
 }

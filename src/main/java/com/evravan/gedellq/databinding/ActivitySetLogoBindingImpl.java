@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.home.HideViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;
@@ -197,10 +197,10 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
                 // With a null vm, all four commands stay null and the option layouts get null
                 // click commands.
                 if (vm != null) {
-                    openCommand = vm.openCommand;
-                    shareCommand = vm.shareCommand;
-                    deleteCommand = vm.deleteCommand;
-                    restoreCommand = vm.restoreCommand;
+                    openCommand = vm.getOpenCommand();
+                    shareCommand = vm.getShareCommand();
+                    deleteCommand = vm.getDeleteCommand();
+                    restoreCommand = vm.getRestoreCommand();
                 }
             }
 

@@ -17,19 +17,19 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
 
     // 返回按钮
     @NonNull
-    public final ImageView backButton;
+    public final ImageView ivBack;
 
     // 密码绘制视图
     @NonNull
-    public final LLPassDrawView passwordDrawView;
+    public final LLPassDrawView patternLockView;
 
     // 第一个提示文本
     @NonNull
-    public final TextView firstHintText;
+    public final TextView tv1;
 
     // 第二个提示文本
     @NonNull
-    public final TextView secondHintText;
+    public final TextView tv2;
 
     /**
      * 构造方法，用于DataBinding映射相关视图。
@@ -45,9 +45,9 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
 
         // Only four of the fifteen views are kept. lockView is stored as passwordDrawView, and
         // backButton is filled from slot 2.
-        this.backButton = backButton;
-        this.passwordDrawView = lockView;
-        this.firstHintText = firstHintText;
-        this.secondHintText = secondHintText;
+        this.ivBack = backButton;
+        this.patternLockView = lockView;
+        this.tv1 = firstHintText;
+        this.tv2 = secondHintText;
     }
 }

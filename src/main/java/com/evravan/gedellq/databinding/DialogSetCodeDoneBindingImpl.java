@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.evravan.gedellq.R;
 
 public class DialogSetCodeDoneBindingImpl extends DialogSetCodeDoneBinding {
     @Nullable

@@ -1,17 +1,23 @@
 package com.evravan.gedellq.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.evravan.gedellq.R;
 
 public abstract class DialogTipBinding extends ViewDataBinding {
     @NonNull
-    public final TextView cancelView;
+    public final TextView cancelButton;
 
     @NonNull
-    public final TextView confirmView;
+    public final TextView confirmButton;
 
     @NonNull
     public final TextView contentView;
@@ -19,14 +25,14 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Order is cancel, confirm, content, title. DialogTipBindingImpl passes slots 3, 2, 4 and 1 in
+     * Order is cancel, content, confirm, title. DialogTipBindingImpl passes slots 3, 2, 4 and 1 in
      * that order.
      */
     public DialogTipBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.cancelView = textView;
-        this.confirmView = textView2;
-        this.contentView = textView3;
+        this.cancelButton = textView;
+        this.contentView = textView2;
+        this.confirmButton = textView3;
         this.titleView = textView4;
     }
 
@@ -35,4 +41,14 @@ public abstract class DialogTipBinding extends ViewDataBinding {
      */
     @NonNull
     public final TextView titleView;
+
+    @NonNull
+    public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_tip, root, attachToRoot);
+    }
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final TextView deleteAll;
+    public final TextView emptyView;
 
     /**
      * constraintLayout and linearLayout are accepted but not kept. recyclerView and deleteAll are
@@ -22,7 +22,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
      */
     public FragmentHistoryBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView) {
         super(obj, view, i);
-        this.recyclerView = recyclerView2;
-        this.deleteAll = textView;
+        this.rvList = recyclerView2;
+        this.emptyView = textView;
     }
 }

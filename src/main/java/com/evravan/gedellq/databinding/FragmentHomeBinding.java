@@ -14,31 +14,31 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout sectionLayout1;
+    public final ConstraintLayout btnHide;
 
     @NonNull
-    public final ConstraintLayout sectionLayout2;
+    public final ConstraintLayout btnLock;
 
     @NonNull
-    public final ConstraintLayout sectionLayout3;
+    public final ConstraintLayout btnExit;
 
     @NonNull
-    public final ConstraintLayout sectionLayout4;
+    public final ConstraintLayout btnRead;
 
     @NonNull
-    public final ConstraintLayout sectionLayout5;
+    public final ConstraintLayout btnSocial;
 
     @NonNull
-    public final ConstraintLayout sectionLayout6;
+    public final ConstraintLayout clPassword;
 
     @NonNull
     public final TagFlowLayout tagLayout;
 
     @NonNull
-    public final LinearLayout listPanel;
+    public final LinearLayout llAdSetting;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
     public final TextView titleView;
@@ -49,25 +49,37 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView countView;
 
+    @NonNull
+    public final ImageView btnAdExit;
+
+    @NonNull
+    public final ImageView ivAdSetting;
+
+    @NonNull
+    public final ImageView ivLogo;
+
     /**
      * Twenty-one views follow obj, view and i. Stored: the six section layouts, tagLayout,
-     * listPanel, recyclerView, and textView2 to textView4. Not stored: the three ImageViews, the
+     * listPanel, recyclerView, the three ImageViews and textView2 to textView4. Not stored: the
      * first TextView and the five plain Views.
      */
     public FragmentHomeBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, TagFlowLayout tagFlowLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2, View view3, View view4, View view5, View view6) {
         super(obj, view, i);
-        this.sectionLayout1 = constraintLayout;
-        this.sectionLayout2 = constraintLayout2;
-        this.sectionLayout3 = constraintLayout3;
-        this.sectionLayout4 = constraintLayout4;
-        this.sectionLayout5 = constraintLayout5;
-        this.sectionLayout6 = constraintLayout6;
+        this.btnHide = constraintLayout;
+        this.btnLock = constraintLayout2;
+        this.btnExit = constraintLayout3;
+        this.btnRead = constraintLayout4;
+        this.btnSocial = constraintLayout5;
+        this.clPassword = constraintLayout6;
         this.tagLayout = tagFlowLayout;
-        this.listPanel = linearLayout;
-        this.recyclerView = recyclerView2;
+        this.llAdSetting = linearLayout;
+        this.rvList = recyclerView2;
         // titleView is the second TextView argument, not the first.
         this.titleView = textView2;
         this.subtitleView = textView3;
         this.countView = textView4;
+        this.btnAdExit = imageView;
+        this.ivAdSetting = imageView2;
+        this.ivLogo = imageView3;
     }
 }

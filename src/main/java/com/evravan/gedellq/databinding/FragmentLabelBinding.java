@@ -14,7 +14,7 @@ public abstract class FragmentLabelBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
     public final TextView titleView;
@@ -26,7 +26,7 @@ public abstract class FragmentLabelBinding extends ViewDataBinding {
     public FragmentLabelBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView2, RecyclerView recyclerView2, TextView textView, TextView textView2) {
         super(obj, view, i);
         this.imageView = imageView2;
-        this.recyclerView = recyclerView2;
+        this.rvList = recyclerView2;
         this.titleView = textView;
     }
 }

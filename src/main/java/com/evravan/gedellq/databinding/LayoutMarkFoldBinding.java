@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutMarkFoldBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView ivSelect;
 
   @NonNull
   public final TextView countText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvName;
 
   /**
    * Argument order must match the casts in LayoutMarkFoldBindingImpl. For example, countText
@@ -24,8 +24,8 @@ public abstract class LayoutMarkFoldBinding extends ViewDataBinding {
   public LayoutMarkFoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivArrowBottom, ImageView arrowIcon, TextView countText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrowIcon = arrowIcon;
+    this.ivSelect = arrowIcon;
     this.countText = countText;
-    this.titleText = titleText;
+    this.tvName = titleText;
   }
 }

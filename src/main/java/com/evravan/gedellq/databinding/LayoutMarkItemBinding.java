@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutMarkItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivSelect;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvContent;
 
   /**
    * Parameters follow the Impl's casts: iconImage from slot 1, labelText from slot 2, subtitleText
@@ -24,8 +24,8 @@ public abstract class LayoutMarkItemBinding extends ViewDataBinding {
   public LayoutMarkItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivArrowRight, ImageView iconImage, TextView labelText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.labelText = labelText;
-    this.subtitleText = subtitleText;
+    this.ivSelect = iconImage;
+    this.tvName = labelText;
+    this.tvContent = subtitleText;
   }
 }

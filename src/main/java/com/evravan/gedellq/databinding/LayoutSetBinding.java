@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutSetBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvName;
 
   /**
    * Only an icon and a label are bound. The Impl supplies them from slots 1 and 2, in that order.
@@ -20,7 +20,7 @@ public abstract class LayoutSetBinding extends ViewDataBinding {
   public LayoutSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.labelText = labelText;
+    this.ivIcon = iconImage;
+    this.tvName = labelText;
   }
 }

@@ -1,0 +1,12 @@
+package com.evravan.gedellq.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+
+public abstract class ItemDownFinishBinding extends ViewDataBinding {
+    public ItemDownFinishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
