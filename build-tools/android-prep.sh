@@ -63,3 +63,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$fw" -I "$shim/shim.apk" -J "$gen" --extra-packages "$extra" \
   -F "$target/resources.ap_" 2> >(grep -v 'is beyond type entryCount' >&2)
 echo "android-prep: $(ls "$target"/aar | wc -l) AARs, $(find "$gen" -name R.java | wc -l) R.java"
+
+# Files in the build from folders that are not yet in whole, one a line in build-tools/partial-sources.txt:
+# linked (not moved) into a source root of their own. A file leaves the list when its folder joins the pom.
+part=$target/generated-sources/partial
+rm -rf "$part"; mkdir -p "$part"
+while read -r f; do
+  case "$f" in ''|'#'*) continue;; esac
+  mkdir -p "$part/$(dirname "${f#src/main/java/}")"
+  ln -s "$base/$f" "$part/${f#src/main/java/}"
+done < "$base/build-tools/partial-sources.txt"

@@ -205,7 +205,7 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
             }
 
             // 注册 LiveData 监听，并根据其值确定选中的选项
-            LiveData countLiveData = vm != null ? vm.countLiveData : null;
+            LiveData countLiveData = vm != null ? vm.getCountLiveData() : null;
             // With null, this removes any earlier observer, so a replaced or cleared viewModel
             // stops driving the checks.
             updateLiveDataRegistration(0, countLiveData);
