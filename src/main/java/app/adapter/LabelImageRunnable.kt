@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.evravan.gedellq.adapter.LabelAdapter
 import java.io.File
-import l.h.a.n.q.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class LabelImageRunnable(private val adapter: LabelAdapter, private val file: File, private val imageView: ImageView) : Runnable {
 
@@ -15,7 +15,7 @@ class LabelImageRunnable(private val adapter: LabelAdapter, private val file: Fi
         Glide.with(adapter.context)
             .load(file)
             .skipMemoryCache(true)
-            .diskCacheStrategy(k_2.b) //设置缓存策略
+            .diskCacheStrategy(DiskCacheStrategy.NONE) //设置缓存策略
             .into(imageView)
     }
 

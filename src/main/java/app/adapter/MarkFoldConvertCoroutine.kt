@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun MarkFoldConvertCoroutine(adapter: MarkFoldAdapter, item: MarkEntity, binding: LayoutMarkFoldBinding) {
     // The query runs on the caller's dispatcher; only the view update is switched to Main, since
     // views must be touched on the UI thread.
-    val list = adapter.appDao.queryMarks(false, item.id)
+    val list = adapter.appDao.getMarksInFold(false, item.id)
     withContext(Dispatchers.Main) {
         binding.countText.text = list.size.toString()
     }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.bean.BookItem
 import com.evravan.gedellq.databinding.LayoutBookBinding
-import l.x.a.a.o0.a_2
+import com.bumptech.glide.Glide
 
 @SuppressLint("SetTextI18n")
 class BookAdapter(data: MutableList<BookItem>) :
@@ -20,7 +20,7 @@ class BookAdapter(data: MutableList<BookItem>) :
         val dataBinding = holder.dataBinding
         // A holder without a binding is skipped and not bound.
         if (null == dataBinding) return
-        a_2.A0(context, item.img, dataBinding.ivCover);
+        Glide.with(context).load(item.img).into(dataBinding.ivCover);
         dataBinding.tvWord.text = item.word
         if (item.show.size > 2) {
             dataBinding.tvShow.text = item.show[0] + "\n" + item.show[1] + "\n" + item.show[2]

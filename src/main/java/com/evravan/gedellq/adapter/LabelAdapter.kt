@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.LayoutLabelBinding
 import java.io.File
-import lib.app.core.adapter.CoverLoadTask
+import app.adapter.LabelImageRunnable as CoverLoadTask
 import app.storage.LabelEntity
 
 @SuppressLint("SetTextI18n")

@@ -10,7 +10,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import l.h.a.b
+import com.bumptech.glide.Glide
 
 class LibraryAdapter(data: MutableList<LibraryBean>) :
     BaseQuickAdapter<LibraryBean, BaseDataBindingHolder<LayoutLibraryBinding>>(R.layout.layout_library, data) {
@@ -22,8 +22,8 @@ class LibraryAdapter(data: MutableList<LibraryBean>) :
         val dataBinding = holder.dataBinding
         if (null == dataBinding) return
         val file = File(item.path)
-        b.d(context).i().C(file).B(dataBinding.ivCover);
-        dataBinding.tvName.text = l.k0.a.b.c.b.h0(file)
+        Glide.with(context).asBitmap().load(file).into(dataBinding.ivCover);
+        dataBinding.tvName.text = file.name
         val lastModified = file.lastModified()
         // A new formatter is built on each bind, using the device locale.
         val format = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())

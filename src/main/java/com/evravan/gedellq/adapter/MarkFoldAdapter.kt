@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.LayoutMarkFoldBinding
-import i0.a.b1_2
-import i0.a.q0_2
-import l.k0.a.b.c.b
-import lib.app.core.adapter.MarkFoldLoader
+import app.adapter.MarkFoldConvertCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.storage.MainDao
 import app.storage.MarkEntity
 
@@ -28,7 +28,7 @@ class MarkFoldAdapter(
         if (null == dataBinding) return
         dataBinding.tvName.text = item.name
         // 在协程中异步处理该分组
-        b.t0(b1_2.a, q0_2.b_3, null, MarkFoldLoader(this, item, dataBinding, null), 2, null)
+        GlobalScope.launch(Dispatchers.IO) { MarkFoldConvertCoroutine(this@MarkFoldAdapter, item, dataBinding) }
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
             // In edit mode isFold picks the selector image, with the same two drawables the other

@@ -19,7 +19,7 @@ class MarkItemAdapter(data: MutableList<MarkEntity>) :
         val dataBinding = holder.dataBinding
         if (null == dataBinding) return
         dataBinding.tvName.text = item.name
-        dataBinding.tvContent.text = item.note
+        dataBinding.tvContent.text = item.content
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
             // isFold, not a separate selected flag, decides which selector image is shown.

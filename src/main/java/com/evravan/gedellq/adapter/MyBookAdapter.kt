@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.bean.BookItem
 import com.evravan.gedellq.databinding.LayoutBookMyBinding
-import l.x.a.a.o0.a_2
+import com.bumptech.glide.Glide
 
 @SuppressLint("SetTextI18n")
 class MyBookAdapter(data: MutableList<BookItem>) :
@@ -21,7 +21,7 @@ class MyBookAdapter(data: MutableList<BookItem>) :
     override fun convert(holder: BaseDataBindingHolder<LayoutBookMyBinding>, item: BookItem) {
         val dataBinding = holder.dataBinding
         if (null == dataBinding) return
-        a_2.A0(context, item.img, dataBinding.ivCover);
+        Glide.with(context).load(item.img).into(dataBinding.ivCover);
         dataBinding.tvName.text = item.word
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.LayoutBookMyBinding
 import app.storage.BookEntity
-import l.x.a.a.o0.a_2
+import com.bumptech.glide.Glide
 
 @SuppressLint("SetTextI18n")
 class SecretBookAdapter(data: MutableList<BookEntity>) :
@@ -20,7 +20,7 @@ class SecretBookAdapter(data: MutableList<BookEntity>) :
         val dataBinding = holder.dataBinding
         if (null == dataBinding) return
         // Same cover loading as the other book adapters, but the items are stored BookEntity rows.
-        a_2.A0(context, item.img, dataBinding.ivCover);
+        Glide.with(context).load(item.img).into(dataBinding.ivCover);
         dataBinding.tvName.text = item.word
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
