@@ -31,16 +31,16 @@ public class ConfirmDialog {
         dialog.setContentView(binding.getRoot());
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        binding.titleView.setOnClickListener(new TipCloseClickListener(this));
+        binding.tvTitle.setOnClickListener(new TipCloseClickListener(this));
     }
 
     public void show(String cancelButtonText, String messageText,
                      @Nullable ConfirmCallback confirmCallback) {
         ensureDialog();
 
-        binding.cancelButton.setText(cancelButtonText);
-        binding.contentView.setText(messageText);
-        binding.confirmButton.setOnClickListener(new TipConfirmAction(this, confirmCallback));
+        binding.tvCancel.setText(cancelButtonText);
+        binding.tvContent.setText(messageText);
+        binding.tvConfirm.setOnClickListener(new TipConfirmAction(this, confirmCallback));
         dialog.show();
 
         Window window = dialog.getWindow();

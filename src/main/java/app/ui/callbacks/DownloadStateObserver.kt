@@ -60,7 +60,7 @@ class DownloadStateObserver(private val activity: DownloadListActivity) : Observ
             4 -> {
                 // 退出编辑模式
                 activity.run {
-                    binding.editBar.visibility = View.GONE
+                    binding.editLayout.visibility = View.GONE
                     for (item in mAdapter.data) {
                         // Every row is left with selected set to true on exit.
                         item.selected = true

@@ -16,7 +16,7 @@ import com.zhy.view.flowlayout.TagAdapter
 class HomeTagAdapter(private val fragment: HomeFragment, datas: List<String>) : TagAdapter<String>(datas) {
     override fun getView(parent: FlowLayout?, position: Int, s: String): View {
         val view = LayoutInflater.from(fragment.requireContext())
-            .inflate(2131427708, fragment.binding.tagFlowLayout, false) as LinearLayout
+            .inflate(2131427708, fragment.binding.tagLayout, false) as LinearLayout
         val tv = view.findViewById<TextView>(R.id.tv)
         val ivNew = view.findViewById<ImageView>(R.id.iv_new)
         tv.text = s

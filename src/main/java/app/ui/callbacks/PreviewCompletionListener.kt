@@ -13,10 +13,10 @@ class PreviewCompletionListener(private val activity: PreviewVideoActivity) : Me
         // Full progress on completion, so the bar ends at the end even if the last progress tick
         // was missed.
         binding.seekBar.progress = 100
-        binding.currentTimeText.text = binding.totalTimeText.text.toString()
+        binding.tvCurrentTime.text = binding.totalTimeText.text.toString()
         // 播放图标
-        binding.playButton.setImageResource(2131165810)
-        binding.playButton.visibility = View.VISIBLE
+        binding.ivPlay.setImageResource(2131165810)
+        binding.ivPlay.visibility = View.VISIBLE
         binding.clController.visibility = View.VISIBLE
     }
 }

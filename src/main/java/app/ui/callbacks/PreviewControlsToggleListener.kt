@@ -11,10 +11,10 @@ class PreviewControlsToggleListener(private val activity: PreviewVideoActivity) 
         val binding = activity.binding
         // The controller's visibility decides the toggle; the play button always follows it.
         if (binding.clController.visibility == View.VISIBLE) {
-            binding.playButton.visibility = View.GONE
+            binding.ivPlay.visibility = View.GONE
             binding.clController.visibility = View.GONE
         } else {
-            binding.playButton.visibility = View.VISIBLE
+            binding.ivPlay.visibility = View.VISIBLE
             binding.clController.visibility = View.VISIBLE
         }
     }

@@ -14,11 +14,11 @@ class PreviewPlayPauseListener(private val activity: PreviewVideoActivity) : Vie
             if (it.isPlaying) {
                 it.pause()
                 // 播放图标
-                binding.playButton.setImageResource(2131165810)
+                binding.ivPlay.setImageResource(2131165810)
             } else {
                 it.start()
                 // 暂停图标
-                binding.playButton.setImageResource(2131165809)
+                binding.ivPlay.setImageResource(2131165809)
             }
         }
 

@@ -17,7 +17,7 @@ class PreviewPreparedListener(private val activity: PreviewVideoActivity) : Medi
             // Playback starts right after preparation, so the icon switches to pause.
             it.start()
             // 暂停图标
-            binding.playButton.setImageResource(2131165809)
+            binding.ivPlay.setImageResource(2131165809)
             // Starts the periodic progress updates; they run on the activity's handler.
             activity.handler.post(activity.progressUpdater)
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for the book layout. Eleven views are accepted and seven are kept: ctnt is stored as
- * bottomLayout and tv3 as titleText. clTop, svContent, tvTitle and v8 are not kept.
+ * layoutBottom and tv3 as tvEdit. clTop, svContent, tvTitle and v8 are not kept.
  */
 public abstract class ActivityMyBookBinding extends ViewDataBinding {
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ActivityMyBookBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     @NonNull
-    public final TextView btnDelete;
+    public final TextView tvEdit;
 
     @NonNull
     public final TextView btnSecret;
@@ -49,7 +49,7 @@ public abstract class ActivityMyBookBinding extends ViewDataBinding {
         this.ivBack = imageView;
         this.ivAdd = checkBox;
         this.rvList = recyclerView;
-        this.btnDelete = tv3;
+        this.tvEdit = tv3;
         this.btnSecret = tvSubtitle;
     }
 }

@@ -38,7 +38,7 @@ public abstract class ActivitySecretBookBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     @NonNull
-    public final TextView btnEdit;
+    public final TextView tvEdit;
 
     /**
      * 构造方法，用于DataBinding映射相关视图。
@@ -66,6 +66,6 @@ public abstract class ActivitySecretBookBinding extends ViewDataBinding {
         this.btnAdd = leftPanel;
         this.btnRename = rightPanel;
         this.rvList = bookList;
-        this.btnEdit = titleText;
+        this.tvEdit = titleText;
     }
 }

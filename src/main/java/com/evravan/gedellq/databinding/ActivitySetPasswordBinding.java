@@ -43,7 +43,7 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
         // The Impl passes 0, so no observable fields are tracked.
         super(bindingComponent, root, localFieldCount);
 
-        // Only four of the fifteen views are kept. lockView is stored as passwordDrawView, and
+        // Only four of the fifteen views are kept. lockView is stored as patternLockView, and
         // backButton is filled from slot 2.
         this.ivBack = backButton;
         this.patternLockView = lockView;

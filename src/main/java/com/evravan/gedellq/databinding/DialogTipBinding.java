@@ -14,13 +14,13 @@ import com.evravan.gedellq.R;
 
 public abstract class DialogTipBinding extends ViewDataBinding {
     @NonNull
-    public final TextView cancelButton;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView confirmButton;
+    public final TextView tvConfirm;
 
     @NonNull
-    public final TextView contentView;
+    public final TextView tvContent;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -30,17 +30,17 @@ public abstract class DialogTipBinding extends ViewDataBinding {
      */
     public DialogTipBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.cancelButton = textView;
-        this.contentView = textView2;
-        this.confirmButton = textView3;
-        this.titleView = textView4;
+        this.tvCancel = textView;
+        this.tvContent = textView2;
+        this.tvConfirm = textView3;
+        this.tvTitle = textView4;
     }
 
     /**
      * Declared after the constructor, but as a final field it must still be assigned there.
      */
     @NonNull
-    public final TextView titleView;
+    public final TextView tvTitle;
 
     @NonNull
     public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {

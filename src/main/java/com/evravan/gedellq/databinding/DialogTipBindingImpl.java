@@ -34,7 +34,7 @@ public class DialogTipBindingImpl extends DialogTipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));
     }
     private DialogTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // contentView receives slot 2, the R.id.tv_content view. titleView receives slot 1, the
+        // tvContent receives slot 2, the R.id.tv_content view. tvTitle receives slot 1, the
         // R.id.tv_title view.
         super(bindingComponent, root, 0
             , (TextView) bindings[3]

@@ -17,7 +17,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     public final TextView emptyView;
 
     /**
-     * constraintLayout and linearLayout are accepted but not kept. recyclerView and deleteAll are
+     * constraintLayout and linearLayout are accepted but not kept. rvList and emptyView are
      * the only fields.
      */
     public FragmentHistoryBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView) {

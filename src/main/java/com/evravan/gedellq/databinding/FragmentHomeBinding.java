@@ -60,7 +60,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     /**
      * Twenty-one views follow obj, view and i. Stored: the six section layouts, tagLayout,
-     * listPanel, recyclerView, the three ImageViews and textView2 to textView4. Not stored: the
+     * llAdSetting, rvList, the three ImageViews and textView2 to textView4. Not stored: the
      * first TextView and the five plain Views.
      */
     public FragmentHomeBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, TagFlowLayout tagFlowLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2, View view3, View view4, View view5, View view6) {

@@ -36,7 +36,7 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
 
     override fun initListener() {
         binding.ivBack.setOnClickListener(MyBookCloseClickListener(this))
-        binding.btnDelete.setOnClickListener(MyBookEditClickListener(this))
+        binding.tvEdit.setOnClickListener(MyBookEditClickListener(this))
         binding.ivAdd.setOnCheckedChangeListener(MyBookCheckedChangeListener(this))
         binding.btnSecret.setOnClickListener(MyBookSecretClickListener(this))
     }

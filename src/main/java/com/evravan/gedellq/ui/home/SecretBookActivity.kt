@@ -58,7 +58,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
 
     override fun initListener() {
         binding.ivBack.setOnClickListener(SecretBookBackClickListener(this))
-        binding.btnEdit.setOnClickListener(SecretBookEditClickListener(this))
+        binding.tvEdit.setOnClickListener(SecretBookEditClickListener(this))
         binding.btnRename.setOnClickListener(SecretBookRenameClickListener(this))
         binding.btnAdd.setOnClickListener(SecretBookAddClickListener(this))
     }
