@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.evravan.gedellq.ui.home.HomeFragment
-import com.calsalix.lib_trackz.R
+import com.evravan.gedellq.R
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 

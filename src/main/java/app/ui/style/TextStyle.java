@@ -2,7 +2,7 @@ package app.ui.style;
 
 import androidx.annotation.ColorRes;
 
-import com.calsalix.basemvvm.R;
+import com.evravan.gedellq.R;
 
 public class TextStyle {
 

@@ -6,7 +6,7 @@ import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.evravan.gedellq.ui.HomeSplashActivity
 import com.evravan.gedellq.ui.HomeSplashActivity2
 import com.evravan.gedellq.ui.MainActivity
-import com.qq.e.R
+import com.evravan.gedellq.R
 import lib.app.core.util.PasswordStore
 import lib.app.core.util.ServiceUrls
 

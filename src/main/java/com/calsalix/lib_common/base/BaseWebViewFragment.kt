@@ -5,7 +5,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import app.common.base.web.BaseWebViewBackListener
 import app.common.base.web.WebViewClientImpl
-import com.calsalix.lib_common.R
+import com.evravan.gedellq.R
 import com.calsalix.lib_common.view.PublicTitleBar
 
 class BaseWebViewFragment : BaseFragment(){

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.base.view.TitleBarBackClickListener
-import com.calsalix.lib_common.R
+import com.evravan.gedellq.R
 
 /**
  * 公共TitleBar
