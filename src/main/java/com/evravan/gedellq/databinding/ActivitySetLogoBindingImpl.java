@@ -197,15 +197,15 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
                 // With a null vm, all four commands stay null and the option layouts get null
                 // click commands.
                 if (vm != null) {
-                    openCommand = vm.openCommand;
-                    shareCommand = vm.shareCommand;
-                    deleteCommand = vm.deleteCommand;
-                    restoreCommand = vm.restoreCommand;
+                    openCommand = vm.getOpenCommand();
+                    shareCommand = vm.getShareCommand();
+                    deleteCommand = vm.getDeleteCommand();
+                    restoreCommand = vm.getRestoreCommand();
                 }
             }
 
             // 注册 LiveData 监听，并根据其值确定选中的选项
-            LiveData countLiveData = vm != null ? vm.countLiveData : null;
+            LiveData countLiveData = vm != null ? vm.getCountLiveData() : null;
             // With null, this removes any earlier observer, so a replaced or cleared viewModel
             // stops driving the checks.
             updateLiveDataRegistration(0, countLiveData);
