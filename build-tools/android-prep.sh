@@ -64,13 +64,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -F "$target/resources.ap_" 2> >(grep -v 'is beyond type entryCount' >&2)
 echo "android-prep: $(ls "$target"/aar | wc -l) AARs, $(find "$gen" -name R.java | wc -l) R.java"
 
-# Files (or Java folders) in the build from folders that are not yet in whole, one a line in
-# build-tools/partial-sources.txt: linked (not moved) into a source root of their own, under their package path
-# (kotlinc finds Java classes by it). A file leaves the list when its folder joins the pom.
-part=$target/generated-sources/partial
-rm -rf "$part"; mkdir -p "$part"
-while read -r f; do
-  case "$f" in ''|'#'*) continue;; esac
-  mkdir -p "$part/$(dirname "${f#src/main/java/}")"
-  ln -s "$base/$f" "$part/${f#src/main/java/}"
-done < "$base/build-tools/partial-sources.txt"

@@ -13,7 +13,7 @@ import net.draberex.BaseRequest;
 import net.draberex.HttpLogger;
 import net.selrelio.HeaderInterceptor;
 
-import helper.AppUtils;
+import app.util.AppUtils;
 
 import http.adapter.ResponseCallAdapterFactory;
 import http.adapter.ResponseConverterFactory;

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.label.LabelActivity
 import com.evravan.gedellq.ui.label.LabelViewModel
-import common.utils.AppUtils
+import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

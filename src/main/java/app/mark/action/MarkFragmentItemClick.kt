@@ -6,7 +6,7 @@ import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.mark.MarkFragment
 import app.storage.MarkEntity
 import lib.adapter.listener.ItemClickListener
-import lib.common.AppUtils
+import app.util.AppUtils
 import lib.event.EventCenter
 
 /**

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.mark.MarkFragment
-import lib.common.AppUtils
+import app.util.AppUtils
 import lib.event.EventCenter
 
 class ResultCallback(private val fragment: MarkFragment): ActivityResultCallback<ActivityResult> {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evravan.gedellq.ui.MainActivity;
 import com.evravan.gedellq.ui.home.HomeFragment;
 
-import lib.common.ext.utils.AppUtils;
+import app.util.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -4,7 +4,8 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evravan.gedellq.bean.BookItem
 import com.evravan.gedellq.ui.MainActivity
-import core.util.AppUtils
+import app.util.AppUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 书籍列表项点击监听
@@ -19,6 +20,6 @@ class MainBookItemClickListener() : l.k.a.a.a.o.b {
         val bookItem = adapter.data[position] as BookItem
         // The item's url is used as the current tag before the event is logged.
         MainActivity.setCurrentTag(bookItem.url)
-        AppUtils.logEvent(5, m0.a.a.c_2.c())
+        AppUtils.postEvent(5, EventBus.getDefault())
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evravan.gedellq.bean.BookItem
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.home.MyBookActivity
-import common.AppUtils
+import app.util.AppUtils
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
-import com.appkit.common.util.AppUtils
+import app.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evravan.gedellq.database.BookEntity

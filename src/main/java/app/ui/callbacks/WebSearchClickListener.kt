@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import android.util.Patterns
 import android.view.View
-import com.appkit.common.util.AppUtils
+import app.util.AppUtils
 import com.evravan.gedellq.ui.home.WebViewFragment
 import util.FeedbackUtils
 import java.net.URLEncoder

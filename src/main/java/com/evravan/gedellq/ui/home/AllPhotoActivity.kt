@@ -29,7 +29,7 @@ import app.data.photo.FolderLoadTask
 import app.data.photo.PhotoLoadTask
 import app.util.ClickWrapper
 
-import app.common.AppUtils
+import app.util.AppUtils
 
 import l.x.a.a.o0.a_2
 
