@@ -28,4 +28,9 @@ class DownloadEntity {
      * Persisted as a column, so selection state survives reloads.
      */
     var select = false
+
+    /** The tick the download history shows in select mode; kept in select. */
+    var selected: Boolean
+        get() = select
+        set(value) { select = value }
 }

@@ -2,22 +2,22 @@ package app.download.listeners
 
 import android.view.View
 import app.ui.callbacks.DownloadChildListener
-import com.evravan.gedellq.base.recyclerviewbase.BaseQuickAdapter
-import com.evravan.gedellq.base.recyclerviewbase.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evravan.gedellq.databinding.ActivityDownloadListBinding
 
 class DownloadItemLongClickListener constructor(
-    private val adapter: BaseQuickAdapter,
+    private val adapter: BaseQuickAdapter<*, *>,
     private val holder: BaseViewHolder?,
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
-        if (adapter.onItemLongClickListener != null && holder != null) {
+        if (adapter.getOnItemLongClickListener() != null && holder != null) {
             val position = holder.layoutPosition - 0
             // The event is still consumed so no click fires afterwards.
             if (position < 0) {
                 return true
             }
-            (adapter.onItemLongClickListener as DownloadChildListener).run {
+            (adapter.getOnItemLongClickListener() as DownloadChildListener).run {
                 val activity = activity
                 val adapter = adapter
                 // A long click shows the edit bar and switches the list into select mode

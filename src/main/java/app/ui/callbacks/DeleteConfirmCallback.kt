@@ -1,11 +1,11 @@
 package app.ui.callbacks
 
 import androidx.lifecycle.lifecycleScope
-import com.basekit.common.async.ext.CoroutineUtils
-import com.evravan.gedellq.database.DownloadHistoryEntity
-import com.evravan.gedellq.dialog.ConfirmDialog
+import app.storage.DownloadEntity as DownloadHistoryEntity
+import app.dialog.ConfirmDialog
 import com.evravan.gedellq.ui.home.DownloadListActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Runs the deletion of the confirmed rows on the IO dispatcher, tied to the activity lifecycle so
@@ -13,6 +13,6 @@ import kotlinx.coroutines.Dispatchers
  */
 class DeleteConfirmCallback(private val activity: DownloadListActivity, private val waitDeleteList: MutableList<DownloadHistoryEntity>) : ConfirmDialog.ConfirmCallback {
     override fun onConfirm() {
-        CoroutineUtils.launch(activity.lifecycleScope, Dispatchers.IO, null, DeleteDownloadsCoroutine(activity, waitDeleteList, null), 2, null)
+        activity.lifecycleScope.launch(Dispatchers.IO, block = DeleteDownloadsCoroutine(activity, waitDeleteList, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
-import app.download.DownloadRepository
+import app.data.download.DownloadRepository
 import com.evravan.gedellq.bean.DownloadBean
 import com.evravan.gedellq.ui.home.DownloadListActivity
 import downloader.DownloadManager
@@ -14,10 +14,10 @@ class DownloadItemClickListener(
         // A null url is passed as an empty string to remove.
         DownloadManager.getInstance(adapter.context).remove(item.url ?: "")
 
-        val success = DownloadRepository.downloadList.value
+        val success = DownloadRepository.downloads.value
         // Mutates the current list in place, then re-posts it so observers are notified.
         success?.remove(item)
 
-        DownloadRepository.downloadList.postValue(success)
+        DownloadRepository.downloads.postValue(success)
     }
 }

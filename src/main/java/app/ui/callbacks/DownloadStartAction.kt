@@ -1,9 +1,9 @@
 package app.ui.callbacks
 
-import app.data.DownloadRepository
+import app.data.download.DownloadRepository
 import com.evravan.gedellq.bean.DownloadBean
 import com.evravan.gedellq.ui.home.WebViewFragment
-import extensions.showToast
+import util.ToastUtils
 
 /**
  * Queues a download only when this url is not already listed. Duplicate urls are not queued again
@@ -22,7 +22,7 @@ class DownloadStartAction(private val fragment: WebViewFragment, private val url
                 downloads.add(DownloadBean(url, 0))
                 fragment.addDownload(url, downloads)
             } else {
-                fragment.mActivity?.showToast("文件已在下载中")
+                ToastUtils.showToast(fragment.mActivity, "文件已在下载中")
             }
         }
     }

@@ -2,10 +2,10 @@ package app.ui.callbacks
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.evravan.gedellq.database.DownloadHistoryEntity
-import com.evravan.gedellq.dialog.ConfirmDialog
+import app.storage.DownloadEntity as DownloadHistoryEntity
+import app.dialog.ConfirmDialog
 import com.evravan.gedellq.ui.home.DownloadListActivity
-import com.uikit.common.widget.tools.ToastTools
+import util.ToastUtils
 
 /**
  * Reacts to countLiveData codes: 2 toggles select-all, 3 asks to delete the selected rows, 4
@@ -52,7 +52,7 @@ class DownloadStateObserver(private val activity: DownloadListActivity) : Observ
                     if (waitDeleteList.isNotEmpty()) {
                         ConfirmDialog(context).show("提示", "确认删除吗？", DeleteConfirmCallback(this, waitDeleteList))
                     } else {
-                        ToastTools.show(this, "请选择要删除的内容")
+                        ToastUtils.showToast(this, "请选择要删除的内容")
                     }
                 }
             }
@@ -62,8 +62,8 @@ class DownloadStateObserver(private val activity: DownloadListActivity) : Observ
                 activity.run {
                     binding.editLayout.visibility = View.GONE
                     for (item in mAdapter.data) {
-                        // Every row is left with selected set to true on exit.
-                        item.selected = true
+                        // Every row is left unticked on exit.
+                        item.selected = false
                     }
                     // The label is reset so the next edit session starts in the select-all state.
                     binding.selectAll.text = "全选"

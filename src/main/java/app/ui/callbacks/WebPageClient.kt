@@ -17,7 +17,7 @@ import app.util.StringListCodec
 import com.evravan.gedellq.bean.WebViewGoTOEvent
 import com.evravan.gedellq.ui.home.WebViewFragment
 import com.evravan.gedellq.ui.home.WebViewViewModel
-import common.ToastUtils
+import util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -125,11 +125,11 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
                     val model = fragment.viewModel as WebViewViewModel
                     val label = model.mainDao.getLabel(labelId)
-                    // The first url visited under a label id creates a label named "默认" containing
-                    // that url.
+                    // The first url visited under a label id creates that label, named "默认",
+                    // containing that url.
                     if (label == null) {
                         val data = StringListCodec.encode(listOf(it))
-                        val labelEntity = LabelEntity(0, "默认", data)
+                        val labelEntity = LabelEntity(labelId, "默认", data)
                         model.viewModelScope.launch(Dispatchers.IO) {
                             model.mainDao.insertLabel(labelEntity)
                         }

@@ -4,7 +4,7 @@ import android.util.Patterns
 import android.view.View
 import app.util.AppUtils
 import com.evravan.gedellq.ui.home.WebViewFragment
-import util.FeedbackUtils
+import util.ToastUtils as FeedbackUtils
 import java.net.URLEncoder
 
 class WebSearchClickListener(private val fragment: WebViewFragment): View.OnClickListener {
@@ -21,7 +21,8 @@ class WebSearchClickListener(private val fragment: WebViewFragment): View.OnClic
                     val u = AppUtils.append("https://www.baidu.com/s?wd=", URLEncoder.encode(url, "UTF-8"))
                     binding.webView.loadUrl(u)
                 } else {
-                    binding.webView.loadUrl(url)
+                    // A URL typed without a scheme ("baidu.com") is loaded over https.
+                    binding.webView.loadUrl(if (url.contains("://")) url else "https://$url")
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import app.storage.MarkEntity
 import com.evravan.gedellq.ui.home.WebViewViewModel
-import i0.a.f0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 协程中添加标记的回调
@@ -10,9 +10,9 @@ import i0.a.f0_2
 class WebViewInsertMarkCoroutine(
 	private val viewModel: WebViewViewModel,
 	private val mark: MarkEntity
-) : suspend (f0_2) -> Unit {
-    override suspend fun invoke(scope: f0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 		// Runs inside the caller's coroutine; the scope argument is unused.
-		viewModel.repository.insertMark(mark)
+		viewModel.mainDao.insertMark(mark)
     }
 }

@@ -1,12 +1,10 @@
 package com.calsalix.lib_common.view
 
+import android.content.Context
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-/**
- * Built with a null context, so this view cannot take part in real inflation.
- */
-class PublicForm protected constructor() : ConstraintLayout(null) {
+class PublicForm protected constructor(context: Context) : ConstraintLayout(context) {
 
     fun getRightText(): TextView? {
         return null

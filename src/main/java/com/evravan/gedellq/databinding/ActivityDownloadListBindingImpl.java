@@ -132,9 +132,9 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
-            FeedbackUtils.bindClickCommand(this.selectAll, viewModelDeleteCommand, false);
+            FeedbackUtils.bindClickCommand(this.selectAll, viewModelShareCommand, false);
             // api target 1
-            FeedbackUtils.bindClickCommand(this.btnDelete, viewModelShareCommand, false);
+            FeedbackUtils.bindClickCommand(this.btnDelete, viewModelDeleteCommand, false);
             // api target 1
             FeedbackUtils.bindClickCommand(this.btnExit, viewModelOpenCommand, false);
         }

@@ -3,6 +3,7 @@ package com.evravan.gedellq.databinding;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -10,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.evravan.gedellq.ui.home.WebViewViewModel;
 
 public abstract class FragmentWebviewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnSearch;
+
     @NonNull
     public final EditText input;
 
@@ -22,8 +26,9 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
     @Bindable
     public WebViewViewModel viewModel;
 
-    public FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText input, EditText urlInput, WebView webView) {
+    public FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSearch, EditText input, EditText urlInput, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSearch = btnSearch;
         this.input = input;
         this.urlInput = urlInput;
         this.webView = webView;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,6 +23,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
         sViewsWithIds.put(R.id.et_url, 1);
         sViewsWithIds.put(R.id.et_input, 2);
         sViewsWithIds.put(R.id.web_view, 3);
+        sViewsWithIds.put(R.id.btn_search, 4);
     }
 
     @NonNull
@@ -30,11 +32,12 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[4]
             , (EditText) bindings[2]
             , (EditText) bindings[1]
             , (WebView) bindings[3]

@@ -8,20 +8,20 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.evravan.gedellq.R
-import com.evravan.gedellq.base.recyclerviewbase.BaseQuickAdapter
-import com.evravan.gedellq.base.recyclerviewbase.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evravan.gedellq.bean.DownloadBean
 import com.evravan.gedellq.database.AppDatabase
 import com.evravan.gedellq.databinding.ActivityDownloadListBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.storage.DownloadEntity
 import app.ui.callbacks.AddDownloadHistoryCoroutine
-import app.shared.core.ui.home.DownHisItemClickListener
-import app.shared.core.ui.home.DownHisItemLongClickListener
+import app.ui.callbacks.DownloadItemListener as DownHisItemClickListener
+import app.ui.callbacks.DownloadChildListener as DownHisItemLongClickListener
 import app.ui.callbacks.DownloadItemClickListener
 import app.ui.callbacks.DownloadListObserver
 import app.ui.callbacks.DownloadStateObserver
-import app.shared.core.data.DownloadRepository
+import app.data.download.DownloadRepository
 import app.mark.dialogs.FeedLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,8 +72,8 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     override fun initView() {
         downloadAdapter = DownloadAdapter(this)
         mAdapter = DownHisAdapter(this)
-        mAdapter.onItemClickListener = DownHisItemClickListener(this, mAdapter)
-        mAdapter.onItemLongClickListener = DownHisItemLongClickListener(this, mAdapter)
+        mAdapter.setOnItemClickListener(DownHisItemClickListener(this, mAdapter))
+        mAdapter.setOnItemLongClickListener(DownHisItemLongClickListener(this, mAdapter))
 
         binding.rvDownload.adapter = downloadAdapter
         binding.rvHis.adapter = mAdapter
@@ -112,7 +112,8 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
                 val downloads = DownloadRepository.downloads.value
                 // This mutates the list held by DownloadRepository.downloads in place; postValue
                 // then re-delivers that same list so observers redraw without the item.
-                downloads?.remove(downloadBean)
+                // Only the bind that removes it writes the history row, so a re-bind writes none.
+                if (downloads?.remove(downloadBean) != true) return
                 lifecycleScope.launch(
                     Dispatchers.IO,
                     block = AddDownloadHistoryCoroutine(
@@ -136,7 +137,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         lifecycleScope.launch(Dispatchers.IO) {
 
             val cacheDao =
-                AppDatabase.getDatabase(this@DownloadListActivity).pageDao().getAll()
+                AppDatabase.getDatabase(this@DownloadListActivity).pageDao().getAllDownloads()
 
             withContext(Dispatchers.Main) {
                 // The empty placeholder is shown only when the query returns no rows.
@@ -151,14 +152,14 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
 
 
     inner class DownHisAdapter(val context: Activity) :
-        BaseQuickAdapter<Any, BaseViewHolder>(
+        BaseQuickAdapter<DownloadEntity, BaseViewHolder>(
             R.layout.item_downhis_item,
             null
         ) {
 
         var isSelectMode = false
 
-        override fun convert(helper: BaseViewHolder, item: Any) {
+        override fun convert(helper: BaseViewHolder, item: DownloadEntity) {
             val downloadCache = item as DownloadEntity
             val lastPathSegment =
                 Uri.parse(downloadCache.url).lastPathSegment ?: "unknown_file"

@@ -16,12 +16,11 @@ class DownloadViewModel(application: Application) : BaseViewModel(application) {
     val countLiveData = MutableLiveData<Int>()
 
     /**
-     * The command names do not match their callbacks: delete runs the edit-mode callback, share
-     * runs the delete-mode callback and open runs the exit-edit callback.
+     * delete asks to delete the ticked rows, share toggles select-all and open leaves edit mode.
      */
-    val deleteCommand = ClickCommand<Any>(DownloadEditModeCallback(this))
+    val deleteCommand = ClickCommand<Any>(DownloadDeleteModeCallback(this))
 
-    val shareCommand = ClickCommand<Any>(DownloadDeleteModeCallback(this))
+    val shareCommand = ClickCommand<Any>(DownloadEditModeCallback(this))
 
     val openCommand = ClickCommand<Any>(DownloadExitEditCallback(this))
 
