@@ -58,8 +58,11 @@ for d in "$target"/aar/*/; do
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# the manifest's ${applicationId} placeholder (as AGP's merge fills it): the app's package
+app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
+sed 's/\${applicationId}/'"$app_pkg"'/g' "$base/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
+  -M "$target/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I "$fw" -I "$shim/shim.apk" -J "$gen" --extra-packages "$extra" \
   -F "$target/resources.ap_" 2> >(grep -v 'is beyond type entryCount' >&2)
 echo "android-prep: $(ls "$target"/aar | wc -l) AARs, $(find "$gen" -name R.java | wc -l) R.java"

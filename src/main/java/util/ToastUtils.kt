@@ -39,4 +39,8 @@ object ToastUtils {
     /** The label the browser records visited pages under. */
     @JvmStatic
     fun getLabelId(context: Context?): Long = settings(context)?.getLong("current_label", 0L) ?: 0L
+
+    /** Whether the browser menu popup takes its dark look: while eye-care mode is on. */
+    @JvmStatic
+    fun popupStyleFor(context: Context?): Boolean = isEyeCareMode(context)
 }

@@ -12,7 +12,7 @@ import com.evravan.gedellq.ui.MainViewModel
 import com.evravan.gedellq.ui.home.DownloadListActivity
 import com.evravan.gedellq.ui.mark.MarkActivity
 import kotlin.system.exitProcess
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import util.ToastUtils
 
 class MenuActionListener(val activity: MainActivity) : SettingCallBack {
@@ -29,7 +29,7 @@ class MenuActionListener(val activity: MainActivity) : SettingCallBack {
                 } else {
                     ToastUtils.showToast(activity, "已开启护眼模式")
                 }
-                c_2.c().g(WebViewEvent(index))
+                EventBus.getDefault().post(WebViewEvent(index))
             }
             22 -> {
                 NoImgDialog(activity).show(activity.supportFragmentManager, "NoImgDialog")
@@ -47,7 +47,7 @@ class MenuActionListener(val activity: MainActivity) : SettingCallBack {
             }
             0, 1, 2, 4 -> {
                 if ((activity.viewModel as MainViewModel).menuVisible.value == true) {
-                    c_2.c().g(WebViewEvent(index))
+                    EventBus.getDefault().post(WebViewEvent(index))
                 } else {
                     ToastUtils.showToast(activity, "暂未加载页面")
                 }

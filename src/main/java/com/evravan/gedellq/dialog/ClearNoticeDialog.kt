@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.fragment.app.DialogFragment
-import app.browser.core.dialog.ClearNoticeCancelListener
-import app.browser.core.dialog.ClearNoticeCloseListener
-import app.browser.core.dialog.ClearNoticeConfirmListener
-import app.browser.core.dialog.ClearNoticeDialogListener
-import app.browser.core.dialog.ClearNoticeExtraListener
+import app.dialog.ClearNoticeCancelListener
+import app.dialog.ClearNoticeCloseListener
+import app.dialog.ClearNoticeConfirmListener
+import app.dialog.ClearNoticeDialogListener
+import app.dialog.ClearNoticeExtraListener
 import com.evravan.gedellq.databinding.DialogClearNoticeBinding
 
 /**
@@ -22,7 +22,7 @@ import com.evravan.gedellq.databinding.DialogClearNoticeBinding
  */
 class ClearNoticeDialog : DialogFragment() {
 
-    private lateinit var binding: DialogClearNoticeBinding
+    lateinit var binding: DialogClearNoticeBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,10 +12,10 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import app.browser.core.dialog.NoImgCloseListener
-import app.browser.core.dialog.NoImgConfirmListener
-import app.browser.core.dialog.NoImgRetryListener
-import app.browser.core.dialog.NoImgSettingsListener
+import app.dialog.NoImgCloseListener
+import app.dialog.NoImgConfirmListener
+import app.dialog.NoImgRetryListener
+import app.dialog.NoImgSettingsListener
 import com.evravan.gedellq.databinding.DialogNoImgBinding
 import util.ToastUtils
 
@@ -23,14 +23,16 @@ import util.ToastUtils
  * 无图模式
  */
 class NoImgDialog(
-    private val context: Context
+    context: Context? = null
 ) : DialogFragment() {
+
+    val mContext: Context get() = requireContext()
 
     private lateinit var binding: DialogNoImgBinding
     /**
      * The initial value is replaced in onViewCreated before any check mark is shown.
      */
-    private var state = 1
+    var state = 1
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,21 +8,21 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.browser.core.dialog.SettingCallBack
-import app.browser.core.dialog.SettingPopupFirstListener
-import app.browser.core.dialog.SettingPopupSecondListener
-import app.browser.core.dialog.SettingPopupThirdListener
+import app.dialog.SettingCallBack
+import app.dialog.SettingPopupFirstListener
+import app.dialog.SettingPopupSecondListener
+import app.dialog.SettingPopupThirdListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evravan.gedellq.adapter.SetAdapter
 import com.evravan.gedellq.bean.SetItem
 import com.lxj.xpopup.core.AttachPopupView
-import l.k.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import util.ToastUtils
 
 /**
  * 设置的悬浮
  */
-class SettingPopup(private val context: Context, private val callBack: SettingCallBack) :
+class SettingPopup(private val context: Context, val callBack: SettingCallBack) :
     AttachPopupView(context) {
 
     /**
@@ -109,17 +109,17 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
         // With 5 columns, the 10 items fill exactly two rows. An eleventh item would start a third
         // row.
         rvSetting.layoutManager = GridLayoutManager(activity, 5)
-        adapter = SetAdapter(items)
+        adapter = SetAdapter(items.toMutableList())
 
         // 监听
-        adapter?.h = object : b {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                callBack.onItemClick(position)
+        adapter?.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                callBack.onSelected(position)
                 // The callback runs first, then this popup's dismiss(), so the handler sees the tap
                 // before dismiss() runs.
                 this@SettingPopup.dismiss()
             }
-        }
+        })
 
         // The adapter is told about the RecyclerView explicitly before it is assigned, so it is
         // attached there ahead of setAdapter.

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.bean.EB_ClickEvent
-import com.evravan.gedellq.bean.GoGoBackEvent
-import com.evravan.gedellq.bean.GoGoForWardEvent
+import app.mainui.FragmentSwitchObserver
+import app.mainui.LabelNavListener
 import com.evravan.gedellq.bean.HotSetUpToFront
 import com.evravan.gedellq.bean.SelectTab
 import com.evravan.gedellq.bean.WebViewGoTOEvent
@@ -22,25 +22,31 @@ import com.evravan.gedellq.ui.mine.MineFragment
 import com.calsalix.basemvvm.base.MvvmActivity
 
 import app.mark.dialogs.FeedLauncher
-import lib.app.ui.OpenUriRunnable
+import app.mainui.UrlUpdateTask as OpenUriRunnable
 import lib.support.init.ActivityInitializer
+import app.mainui.MarkNavListener
+import app.mainui.SettingsClickListener
+import app.mainui.WebEvent100Click
+import app.mainui.WebEvent99Click
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * Des : 首页
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
-    private var currentFragment: Fragment? = null
-    private lateinit var fragmentManager: FragmentManager
-    private var webViewFragment: WebViewFragment? = null
-    private var homeFragment : HomeFragment? = null
-    private var mineFragment : MineFragment? = null
+    var currentFragment: Fragment? = null
+    var mFragmentManager: FragmentManager? = null
+    var webViewFragment: WebViewFragment? = null
+    var homeFragment : HomeFragment? = null
+    var mineFragment : MineFragment? = null
+    /** True while a tab switch should show no interstitial (FragmentSwitchObserver resets it). */
+    var active = true
     private var lastBackPressTime: Long = 0
     private var isFirst = true
 
@@ -63,7 +69,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         EventBus.getDefault().register(this)
 
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
             // The agree flag is also stored here, so reaching this screen by any route skips the
             // guide on the next launch.
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).edit().putBoolean("agree", true).commit()
@@ -76,64 +82,14 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     override fun initListener() {
 
         // Every tab change goes through tabIndex, whether it comes from a click, a SelectTab event
-        // or the back key. Each fragment is created once and reused, and the selected state of all
-        // three tabs is reset.
-        viewModel!!.tabIndex.observe(this, Observer {
-            when (it) {
-                0 -> {
-                    var fragment = homeFragment?:HomeFragment().also { homeFragment = it }
-                    switchContent(fragment)
-                    binding!!.tabHome.text = "首页"
-                    binding!!.tabHome.isSelected = true
-                    binding!!.tabSign.text = "签单"
-                    binding!!.tabSign.isSelected = false
-                    binding!!.tabMine.text = "我的"
-                    binding!!.tabMine.isSelected = false
-                }
-                1 -> {
-                    var fragment =webViewFragment ?: WebViewFragment().also { webViewFragment = it }
-
-                    switchContent(fragment)
-                    binding!!.tabHome.text = "首页"
-                    binding!!.tabHome.isSelected = false
-                    binding!!.tabSign.text = "签单"
-                    binding!!.tabSign.isSelected = true
-                    binding!!.tabMine.text = "我的"
-                    binding!!.tabMine.isSelected = false
-                }
-                2 ->{
-                    var fragment = mineFragment?:MineFragment().also { mineFragment = it }
-
-                    switchContent(fragment)
-                    binding!!.tabHome.text = "首页"
-                    binding!!.tabHome.isSelected = false
-                    binding!!.tabSign.text = "签单"
-                    binding!!.tabSign.isSelected = false
-                    binding!!.tabMine.text = "我的"
-                    binding!!.tabMine.isSelected = true
-                }
-            }
-        })
-        binding!!.ivGoBack.setOnClickListener {
-
-            EventBus.getDefault().post(GoGoBackEvent())
-        }
-        binding!!.ivGoForward.setOnClickListener {
-
-            EventBus.getDefault().post(GoGoForWardEvent())
-        }
-        binding!!.tabHome.setOnClickListener {
-
-            viewModel!!.tabIndex.value = 0
-        }
-        binding!!.tabSign.setOnClickListener {
-
-            viewModel!!.tabIndex.value = 1
-        }
-        binding!!.tabMine.setOnClickListener {
-
-            viewModel!!.tabIndex.value = 2
-        }
+        // or the back key. Home and mine are created once and reused, the browser tab gets a new
+        // page each time, and the binding marks the selected tab.
+        viewModel!!.tabIndex.observe(this, FragmentSwitchObserver(this))
+        binding!!.leftIcon.setOnClickListener(WebEvent99Click.instance)
+        binding!!.rightIcon.setOnClickListener(WebEvent100Click.instance)
+        binding!!.llTab.setOnClickListener(LabelNavListener(this))
+        binding!!.centerTab.setOnClickListener(MarkNavListener(this))
+        binding!!.llMenu.setOnClickListener(SettingsClickListener(this))
     }
     override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
@@ -151,15 +107,16 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
      */
     private fun switchContent(to: Fragment) {
         // The first display, or reselecting the shown fragment, uses replace. Every later switch
-        // hides the current fragment and adds the target with a fade. Adding an already added
-        // fragment again makes FragmentManager throw.
+        // hides the current fragment and shows the target with a fade, adding it on its first
+        // display only.
         if (currentFragment == null || currentFragment == to) {
-            fragmentManager.beginTransaction().replace(R.id.fragment_container, to).commit()
+            mFragmentManager!!.beginTransaction().replace(R.id.frameLayout, to).commit()
         } else {
-            fragmentManager.beginTransaction().setCustomAnimations(
+            val transaction = mFragmentManager!!.beginTransaction().setCustomAnimations(
                 android.R.anim.fade_in,
                 android.R.anim.fade_out
-            ).hide(currentFragment!!).add(R.id.fragment_container, to).commit()
+            ).hide(currentFragment!!)
+            if (to.isAdded) transaction.show(to).commit() else transaction.add(R.id.frameLayout, to).commit()
         }
         currentFragment = to
     }
@@ -172,6 +129,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 handleAdClick()
             }
         }
+    }
+
+    /** A click on an ad: the stand-in ad SDK shows none, so there is nothing to follow up. */
+    private fun handleAdClick() {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(bean: SelectTab){
@@ -207,18 +168,18 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         // The back and forward icons follow the web view's navigation state, shown in grey when
         // disabled.
         if (event.canGoBack) {
-            binding!!.ivGoBack.setImageResource(R.mipmap.ic_go_back)
+            binding!!.leftIcon.setImageResource(R.mipmap.ic_go_back)
 
         } else {
 
-            binding!!.ivGoBack.setImageResource(R.mipmap.ic_go_back_gray)
+            binding!!.leftIcon.setImageResource(R.mipmap.ic_go_back_gray)
         }
         if (event.canGoForward) {
 
 
-            binding!!.ivGoForward.setImageResource(R.mipmap.ic_go_foward)
+            binding!!.rightIcon.setImageResource(R.mipmap.ic_go_foward)
         } else {
-            binding!!.ivGoForward.setImageResource(R.mipmap.ic_go_foward_gray)
+            binding!!.rightIcon.setImageResource(R.mipmap.ic_go_foward_gray)
 
         }
     }
@@ -273,7 +234,14 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     companion object {
+        @JvmField
         var currentTag: String = ""
+
+        /** The page the browser tab opens next (read when tab 5 is selected). */
+        @JvmStatic
+        fun setCurrentTag(tag: String) {
+            currentTag = tag
+        }
     }
 
 

@@ -7,22 +7,17 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 
 import lib.mvvm.core.binding.command.ClickCommand
+import app.mainui.ResetHomeTask
+import app.mainui.ShowMineTabTask
 
 /**
  * 首页
  */
 class MainViewModel(application: Application) : BaseViewModel(application) {
 
-    // 0：首页 1：签单 2：我的
+    // 0：首页 4：我的 5：网页
     val tabIndex = MutableLiveData(0)
     val menuVisible = MutableLiveData(false)
-    val homeCommand = ClickCommand<Any> {
-        tabIndex.value = 0
-    }
-    /**
-     * This command sets index 1, which is the sign tab, not the mine tab.
-     */
-    val mineCommand = ClickCommand<Any> {
-        tabIndex.value = 1
-    }
+    val homeCommand = ClickCommand<Any>(ResetHomeTask(this))
+    val mineCommand = ClickCommand<Any>(ShowMineTabTask(this))
 }
