@@ -9,21 +9,21 @@ import org.greenrobot.eventbus.EventBus
 
 class AllPhotoClickListener(private val activity: AllPhotoActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Keeps adapter order rather than the order paths were selected in.
+        // Keeps adapter order rather than the order items were selected in.
         val success = ArrayList<PhotoBean>()
         for (bean in activity.photoAdapter.data) {
-            if (activity.selectedPaths.contains(bean.path)) {
+            if (activity.selectedIds.contains(bean.id)) {
                 success.add(bean)
             }
         }
-        if (activity.isFromPuzzle) {
+        if (activity.fromPuzzle) {
             EventBus.getDefault().post(OnPuzzleChooseEvent(success))
             activity.finish()
         } else {
             // first() throws when nothing matched, so single-choose mode needs at least one
             // selected path.
             EventBus.getDefault()
-                .post(OnSingleChooseEvent(success.first(), activity.chooseType))
+                .post(OnSingleChooseEvent(success.first(), activity.fromType))
             activity.finish()
         }
     }

@@ -3,22 +3,26 @@ package app.ui.callbacks
 import android.view.HapticFeedbackConstants
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import app.picker.lib.core.utils.FeedbackUtils
+import org.greenrobot.eventbus.EventBus
+import util.ToastUtils
 import com.evravan.gedellq.bean.OnSingleChooseEvent
 import com.evravan.gedellq.ui.home.AllPhotoActivity
 
-class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a.a.a.o.a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
         // position indexes the adapter's current data, so the clicked row and data must stay
         // aligned.
-        val item = activity.adapter.data[position]
+        val item = activity.photoAdapter.data[position]
         // 单选模式
         if (activity.singleChoose) {
-            // selectType 0 rejects items where s0 is true; any other value rejects items where r0
-            // is true.
+            // selectType 0 rejects videos; any other value rejects images
+            // (by mime type).
             if (activity.selectType == 0){
-                if (l.x.a.a.o0.a_2.s0(item.mimeType)) {
-                    g.a_2.Z0(
+                if (FeedbackUtils.isVideoMime(item.mimeType)) {
+                    ToastUtils.showToast(
                         activity,
                         "请选择照片"
                     )
@@ -26,8 +30,8 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a
                 }
             }
             else{
-                if (l.x.a.a.o0.a_2.r0(item.mimeType)) {
-                    g.a_2.Z0(
+                if (FeedbackUtils.isKnownImageMime(item.mimeType)) {
+                    ToastUtils.showToast(
                         activity,
                         "请选择视频"
                     )
@@ -35,7 +39,7 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a
                 }
             }
             // One accepted pick is posted as an event with fromType, then the screen closes.
-            m0.a.a.c_2.c().g(
+            EventBus.getDefault().post(
                 OnSingleChooseEvent(
                     item,
                     activity.fromType
@@ -50,23 +54,23 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a
                     // passes both checks.
                     val wideHighRatio = item.width.toFloat() / item.height.toFloat()
                     if (wideHighRatio < 1f / 3f || wideHighRatio > 3f) {
-                        g.a_2.Z0(
+                        ToastUtils.showToast(
                             activity,
                             "不支持图片宽高比1:3照片"
                         )
                         return
                     }
                 }
-                // The cap of 10 is checked before s0, so at the cap every tap gets the limit
+                // The cap of 10 is checked before the video check, so at the cap every tap gets the limit
                 // message.
                 if (activity.selectedIds.size >= 10) {
-                    g.a_2.Z0(
+                    ToastUtils.showToast(
                         activity,
                         "最多只能选择10张图片"
                     )
                 } else {
-                    if (l.x.a.a.o0.a_2.s0(item.mimeType)) {
-                        g.a_2.Z0(
+                    if (FeedbackUtils.isVideoMime(item.mimeType)) {
+                        ToastUtils.showToast(
                             activity,
                             "视频暂不支持"
                         )
@@ -76,7 +80,7 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a
                     item.selected = true
                     // Order numbers are 1-based: the first pick gets 1 and the tenth gets 10.
                     item.selectedIndex = activity.selectedIds.size
-                    activity.adapter.p(position, item)
+                    activity.photoAdapter.setData(position, item)
                     activity.updateSelectButton()
                 }
             } else {
@@ -85,11 +89,11 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a
                 // down to 2 and 3.
                 if (item.selectedIndex != activity.selectedIds.size) {
                     // 更新后面的序号
-                    for (data in activity.adapter.data) {
+                    for (data in activity.photoAdapter.data) {
                         if (data.selectedIndex > item.selectedIndex) {
                             data.selectedIndex--
-                            activity.adapter.p(
-                                activity.adapter.data.indexOf(
+                            activity.photoAdapter.setData(
+                                activity.photoAdapter.data.indexOf(
                                     data
                                 ), data
                             )
@@ -98,7 +102,7 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : l.k.a
                 }
                 // 0 marks an item with no selection order.
                 item.selectedIndex = 0
-                activity.adapter.p(position, item)
+                activity.photoAdapter.setData(position, item)
                 activity.selectedIds.remove(item.id)
                 activity.updateSelectButton()
             }

@@ -17,7 +17,7 @@ class HomeLockClickListener(private val homeFragment: HomeFragment) : View.OnCli
                 false,
                 OpenPhotoLibraryAction(homeFragment))
         } else {
-            homeFragment.showRewardAd(HomeLockSetupAction(v))
+            homeFragment.showRewardAd(ViewSetPasswordDialogLambda(v))
         }
     }
 }

@@ -12,9 +12,9 @@ import com.evravan.gedellq.ui.home.SetPasswordActivity
 class PasswordGateClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         if (PasswordStore.password.isNotEmpty()) {
-            SetPasswordActivity.start(v.context, false, PasswordGateVerifiedAction(homeFragment))
+            SetPasswordActivity.start(v.context, false, HomeFragmentSecretBookLambda(homeFragment))
         } else {
-            homeFragment.showRewardAd(PasswordGateSetupAction(v))
+            homeFragment.showRewardAd(ViewSetPasswordLambda(v))
         }
     }
 }

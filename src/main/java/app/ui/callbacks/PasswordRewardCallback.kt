@@ -18,7 +18,7 @@ class PasswordRewardCallback(
 	        	fragment.requireContext(),
 	        	2,
 	        	"设置密码按钮激励",
-	        	RewardUnlockAction(onUnlocked, fragment)
+	        	RewardAdListener2(onUnlocked, fragment)
 	        )
     }
 }

@@ -31,9 +31,9 @@ class PhotoItemMenuListener(private val activity: PhotoLibraryActivity) : OnItem
             // DataBindingUtil.bind returns null when the layout is not a data-binding layout, so
             // the !! fails fast there.
             val binding = DataBindingUtil.bind<DialogEditBinding>(contentView)!!
-            binding.cancel.setOnClickListener(EditDialogCancelListener(dialog))
+            binding.cancel.setOnClickListener(DialogDismissListener(dialog))
             binding.rename.setOnClickListener(RenameItemClickListener(dialog, activity, item))
-            binding.delete.setOnClickListener(DeleteItemClickListener(dialog, activity, item))
+            binding.delete.setOnClickListener(DeleteMediaClickListener(dialog, activity, item))
             dialog.setContentView(binding.root)
             val window = dialog.window!!
             // Gravity must be set before show so the dialog opens pinned to the screen bottom.

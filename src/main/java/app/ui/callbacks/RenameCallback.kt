@@ -1,9 +1,9 @@
 package app.ui.callbacks
 
 import com.evravan.gedellq.bean.LibraryBean
-import com.evravan.gedellq.dialog.InputDialog
+import app.dialog.InputDialog
 import com.evravan.gedellq.ui.home.PhotoLibraryActivity
-import util.FeedbackUtils
+import util.ToastUtils as FeedbackUtils
 import java.io.File
 
 class RenameCallback(private val item: LibraryBean, private val activity: PhotoLibraryActivity) : InputDialog.RenameCallback {

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.view.View
 import androidx.core.app.ActivityCompat
 import com.evravan.gedellq.R
-import com.evravan.gedellq.dialog.PermissionDialog
+import app.dialog.PermissionDialog
 import com.evravan.gedellq.ui.home.PhotoLibraryActivity
 import com.evravan.gedellq.util.PermissionHelper
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import com.evravan.gedellq.bean.LibraryBean
 import com.evravan.gedellq.ui.home.PhotoLibraryActivity
-import util.FeedbackUtils
+import util.ToastUtils as FeedbackUtils
 import java.io.File
 
 class VideoPlayClickListener(private val dialog: Dialog, private val activity: PhotoLibraryActivity, private val item: LibraryBean): View.OnClickListener {

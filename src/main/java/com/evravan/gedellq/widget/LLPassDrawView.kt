@@ -25,7 +25,7 @@ class LLPassDrawView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
     var itemHeight = ZERO_VALUE
 
-    var callback: ((indexes: List<Int>) -> Boolean)? = null
+    var callback: ((indexes: List<Int>) -> Boolean?)? = null
 
     /**
      * Cell centres, filled in by ChildLayoutRunnable after layout; index matches the child index.

@@ -84,4 +84,8 @@ object FeedbackUtils {
     fun isVectorMime(mime: String?): Boolean {
         return mime != null && mime.startsWith("image/svg")
     }
+
+    fun isVideoMime(mime: String?): Boolean {
+        return mime != null && mime.startsWith("video")
+    }
 }

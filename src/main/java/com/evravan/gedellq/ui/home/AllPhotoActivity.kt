@@ -21,34 +21,34 @@ import com.evravan.gedellq.databinding.FragmentAllPhotoBinding
 import com.calsalix.basemvvm.base.BaseActivity
 import com.calsalix.basemvvm.base.MvvmActivity
 
-import app.ui.callbacks.BackClickListener
+import app.ui.callbacks.AllPhotoCloseListener as BackClickListener
 import app.ui.callbacks.AllPhotoClickListener
-import app.ui.callbacks.PhotoItemClickListener
-import app.data.photo.AllPhotoRepository
-import app.data.photo.FolderLoadTask
+import app.ui.callbacks.AllPhotoItemClickListener
+import app.data.photo.PhotoQuery as AllPhotoRepository
+import app.data.photo.PhotoFolderLoadTask as FolderLoadTask
 import app.data.photo.PhotoLoadTask
 import app.util.ClickWrapper
 
 import app.util.AppUtils
 
-import l.x.a.a.o0.a_2
+import app.picker.lib.core.utils.FeedbackUtils
 
 class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel>() {
 
 
-  private val photoAdapter: AllPhotoActivity.MyAdapter by lazy { MyAdapter() }
+  val photoAdapter: AllPhotoActivity.MyAdapter by lazy { MyAdapter() }
   private val repository: AllPhotoRepository by lazy { AllPhotoRepository(this) }
   private var requesting = false
-  private var selectType = defaultValue
-  private var fromType = defaultValue
-  private var editMode = false
-  private var singleChoose = false
-  private var fromPuzzle = false
+  var selectType = defaultValue
+  var fromType = defaultValue
+  var editMode = false
+  var singleChoose = false
+  var fromPuzzle = false
   private var page = 1
   private var hasMore = true
   private var folderId = -1L
   private val folders: MutableList<PhotoFolderBean> = mutableListOf()
-  private val selectedIds = ArrayList<Long>()
+  val selectedIds = ArrayList<Long>()
 
   override fun initData() {
     requestData()
@@ -100,16 +100,16 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
     binding.b.adapter = getAdapter()
 
     getAdapter().setDiffCallback(object : DiffUtil.ItemCallback<PhotoBean>() {
-      // Items match on both a() and field a; contents also compare the selected flag k and order
-      // number n, so selection changes rebind.
+      // Items match on both path and id; contents also compare the selected flag and order
+      // number, so selection changes rebind.
       override fun areItemsTheSame(oldItem: PhotoBean, newItem: PhotoBean): Boolean {
-        return TextUtils.equals(oldItem.a(),
-            newItem.a()) && oldItem.a == newItem.a
+        return TextUtils.equals(oldItem.path,
+            newItem.path) && oldItem.id == newItem.id
       }
 
       override fun areContentsTheSame(oldItem: PhotoBean, newItem: PhotoBean): Boolean {
-        return TextUtils.equals(oldItem.a(),
-            newItem.a()) && oldItem.k == newItem.k && oldItem.n == newItem.n
+        return TextUtils.equals(oldItem.path,
+            newItem.path) && oldItem.selected == newItem.selected && oldItem.selectedIndex == newItem.selectedIndex
       }
     })
 
@@ -131,7 +131,7 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
     })
 
     getAdapter().addChildClickViewIds(R.id.loading)
-    getAdapter().setOnItemClickListener(PhotoItemClickListener(this))
+    getAdapter().setOnItemChildClickListener(AllPhotoItemClickListener(this))
 
   }
 
@@ -146,15 +146,15 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
 
       holder.getView<View>(R.id.loading)
 
-      Glide.with(ivCover).load(item.a()).centerCrop().into(ivCover)
+      Glide.with(ivCover).load(item.path).centerCrop().into(ivCover)
 
-      if (a_2.s0(item.o)) {
+      if (FeedbackUtils.isVideoMime(item.mimeType)) {
         ivVideo.visibility = View.VISIBLE
       } else {
         ivVideo.visibility = View.GONE
       }
 
-      if (item.k) {
+      if (item.selected) {
         selectBack.visibility = View.VISIBLE
         tvSelect.background = tvSelect.getResources().getDrawable(R.mipmap.icon_select_true)
       } else {
@@ -162,9 +162,9 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
         tvSelect.background = tvSelect.getResources().getDrawable(R.mipmap.icon_select_none)
       }
 
-      // n of zero or less means unselected and leaves the badge empty.
-      if (item.n > 0) {
-        tvSelect.text = item.n.toString()
+      // selectedIndex of zero or less means unselected and leaves the badge empty.
+      if (item.selectedIndex > 0) {
+        tvSelect.text = item.selectedIndex.toString()
       } else {
         tvSelect.text = ""
       }
@@ -208,9 +208,9 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
 
           if (editMode && selectedIds?.isNotEmpty() == true) {
             for (bean in list) {
-              if (selectedIds.contains(bean.a)) {
-                bean.k = true
-                bean.n = selectedIds.indexOf(bean.a) + 1
+              if (selectedIds.contains(bean.id)) {
+                bean.selected = true
+                bean.selectedIndex = selectedIds.indexOf(bean.id) + 1
               }
             }
           }
@@ -218,9 +218,9 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
           // Filtering happens after paging, so a page of 40 can yield fewer items, or none, for
           // the chosen type.
           var list1 = if (selectType == 0) {
-            list.filter { a_2.r0(it.o) }
+            list.filter { FeedbackUtils.isKnownImageMime(it.mimeType) }
           } else {
-            list.filter { a_2.s0(it.o) }
+            list.filter { FeedbackUtils.isVideoMime(it.mimeType) }
           }
 
 

@@ -22,12 +22,12 @@ import com.evravan.gedellq.bean.LibraryBean
 import com.evravan.gedellq.bean.OnSingleChooseEvent
 import com.evravan.gedellq.databinding.ActivityPhotoLibraryBinding
 import com.calsalix.basemvvm.base.MvvmActivity
-import common.ToastUtils
-import local.vault.app.dialog.ConfirmClickListener
-import local.vault.app.dialog.ConfirmDialog
-import local.vault.app.dialog.DeleteOriginalClickListener
-import local.vault.app.dialog.KeepOriginalClickListener
-import local.vault.app.dialog.PermissionDialog
+import util.ToastUtils
+import app.dialog.TipConfirmClick as ConfirmClickListener
+import app.dialog.ConfirmDialog
+import app.dialog.TipConfirmAction as DeleteOriginalClickListener
+import app.dialog.TipCancelClickListener as KeepOriginalClickListener
+import app.dialog.PermissionDialog
 import app.ui.callbacks.CancelPhotoCallback
 import app.ui.callbacks.OpenAppSettingsListener
 import app.ui.callbacks.PhotoItemClickListener
@@ -36,7 +36,7 @@ import app.ui.callbacks.PhotoLibraryBackListener
 import app.ui.callbacks.PhotoLibraryConfirmAction
 import app.ui.callbacks.StoragePermissionClickListener
 import app.mark.dialogs.FeedLauncher
-import local.vault.app.util.PermissionHelper
+import com.evravan.gedellq.util.PermissionHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -52,7 +52,7 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
     var type = DEFAULT_TYPE
     var adapter: LibraryAdapter? = null
     private var pendingFilePath = ""
-    private var permissionDialog: PermissionDialog? = null
+    var permissionDialog: PermissionDialog? = null
 
 
     override fun initData() {
@@ -86,14 +86,14 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
         binding.rvList.layoutManager = GridLayoutManager(this, 3)
         // The adapter starts empty and is filled by loadLibraryList.
         adapter = LibraryAdapter(mutableListOf()).apply {
-            b(R.drawable.ic_libaray_rect_photo)
+            addChildClickViewIds(R.id.menu)
         }
         adapter?.apply {
             val clickListener = PhotoItemClickListener(this@PhotoLibraryActivity)
-            i = PhotoItemMenuListener(this@PhotoLibraryActivity)
-            h = clickListener
+            setOnItemChildClickListener(PhotoItemMenuListener(this@PhotoLibraryActivity))
+            setOnItemClickListener(clickListener)
             onAttachedToRecyclerView(binding.rvList)
-            t(R.layout.empty_library_layout)
+            setEmptyView(R.layout.empty_library_layout)
         }
         binding.rvList.adapter = adapter
     }
@@ -103,16 +103,15 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
      */
     fun deleteMediaByPath(filePath: String) {
         val fileName = filePath.substringAfterLast("/")
-        // Only a ".mp4" name is looked up as video; every other extension, including other video
-        // formats, is searched in the images collection.
-        val collection = if (fileName.endsWith(".mp4")) {
+        // The library's type tells the collection: a video library looks the file up as video.
+        val collection = if (type != TYPE_PHOTO) {
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         } else {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
         val projection = arrayOf(MediaStore.MediaColumns._ID)
-        val selection = "${MediaStore.MediaColumns.DISPLAY_NAME} = ?"
-        val selectionArgs = arrayOf(fileName)
+        val selection = "${MediaStore.MediaColumns.DATA} = ?"
+        val selectionArgs = arrayOf(filePath)
         val query: (Cursor) -> Uri? = { cursor ->
             if (cursor.moveToFirst()) {
                 val colIdx = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)
@@ -122,8 +121,7 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
                 null
             }
         }
-        // The lookup matches on display name only, so the first MediaStore row with the same file
-        // name is the one deleted, even if it lives in another folder.
+        // The lookup matches the file's full path, so only the row of the imported file is deleted.
         val uri = contentResolver.query(collection, projection, selection, selectionArgs, null)?.use(query)
         uri ?: return
         uri.let { deletedUri ->
@@ -176,8 +174,7 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
         // The folder name chosen by type must match the one copyToPrivateDir writes to, or
         // imported files will not appear.
         val externalFilesDir = getExternalFilesDir(if (type == TYPE_PHOTO) "private_photo" else "private_video")
-        // With no external files directory the list is left unchanged rather than cleared.
-        externalFilesDir ?: return
+            ?: File(filesDir, if (type == TYPE_PHOTO) "private_photo" else "private_video")
 
         val newList = mutableListOf<LibraryBean>()
         var files: List<File> = emptyList()
@@ -192,7 +189,7 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
             val createTime = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date(file.lastModified()))
             newList.add(LibraryBean(type, file.path, createTime))
         }
-        adapter?.u(newList)
+        adapter?.setList(newList)
     }
 
     fun copyToPrivateDir(filePath: String, select: Int, originFileDel: Boolean) {
@@ -203,22 +200,10 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
         if (privateDir == null) {
             privateDir = File(MyApplication.getInstance().filesDir, dirName)
         }
-        // Storage falls back in order: the app's private directory, then a "Codec" folder in
-        // shared storage, then the root of the app's external files directory.
-        val savePath = if (!privateDir.exists() && !privateDir.mkdirs()) {
-            // 私有目录不可用时改存到外部存储的 Codec 目录
-            val codecPath = "${Environment.getExternalStorageDirectory()}/Codec/"
-            val codecDir = File(codecPath)
-            (if (!codecDir.exists() && !codecDir.mkdirs()) {
-                // This throws if external files storage is unavailable as well.
-                MyApplication.getInstance().getExternalFilesDir(null)!!.absolutePath + "/"
-            } else {
-                codecPath
-            }) + fileName
-        } else {
-            // A file with the same name already in the private directory is overwritten.
-            File(privateDir, fileName).absolutePath
-        }
+        // The copy goes only to the folder loadLibraryList reads; if it can't be made, the copy fails.
+        privateDir.mkdirs()
+        // A file with the same name already in the private directory is overwritten.
+        val savePath = File(privateDir, fileName).absolutePath
         val resultFile = File(savePath)
         var complete = false
         try {
@@ -244,11 +229,11 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
                 }
                 // Without permission, deletion waits for onRequestPermissionsResult with code
                 // 1001, which reads pendingFilePath.
-                if (PermissionHelper.hasPermissions(this)) {
+                if (PermissionHelper.checkPermission(this)) {
                     delCallback.invoke()
                 } else {
                     permissionDialog = PermissionDialog(this).apply {
-                        showTips(R.drawable.ic_permission_banner, "存储权限使用说明", "删除相册数据需要授权相关权限")
+                        show(R.drawable.ic_permission_banner, "存储权限使用说明", "删除相册数据需要授权相关权限")
                     }
                     PermissionHelper.requestPermissions(this)
                 }
@@ -290,15 +275,15 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
     fun onEventMainThread(onSingleChooseEvent: OnSingleChooseEvent) {
         // Only events with from value 1 are handled, which is the from_type openAllPhotoActivity
         // sets.
-        if (onSingleChooseEvent.getFrom() == 1) {
-            val path = onSingleChooseEvent.getPhotoBean().getRealPath()
+        if (onSingleChooseEvent.from == 1) {
+            val path = onSingleChooseEvent.photoBean.realPath
             // The current library type is captured so the import goes into the folder of the
             // library on screen.
             val select = type
             val dialog = ConfirmDialog(this)
             val clickListener = CancelPhotoCallback(this, path, select)
             val clickListener2 = PhotoLibraryConfirmAction(this, path, select)
-            dialog.setup()
+            dialog.ensureDialog()
             dialog.binding.tvTitle.text = "提示"
             dialog.binding.tvContent.text = "有1个文件即将导入到当前文件夹，是否删除手机系统内存的原文件"
             dialog.binding.tvCancel.text = "保留原文件"
@@ -401,7 +386,7 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
         fun showSettingsDialog(context: PhotoLibraryActivity, message: String) {
             val dialog = ConfirmDialog(context)
             val openSettings = OpenAppSettingsListener(context)
-            dialog.setup()
+            dialog.ensureDialog()
             dialog.binding.tvTitle.text = "提示"
             dialog.binding.tvContent.text = message
             dialog.binding.tvConfirm.setOnClickListener(ConfirmClickListener(dialog, openSettings))

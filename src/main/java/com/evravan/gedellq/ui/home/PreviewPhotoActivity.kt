@@ -4,8 +4,7 @@ import android.net.Uri
 import app.ui.callbacks.PreviewPhotoCloseListener
 import com.evravan.gedellq.databinding.ActivityPreviewPhotoBinding
 import com.calsalix.basemvvm.base.MvvmActivity
-import l.k0.a.b.c.b
-import utils.ToastUtils
+import util.ToastUtils
 import java.io.File
 
 /**
@@ -27,7 +26,7 @@ class PreviewPhotoActivity: MvvmActivity<ActivityPreviewPhotoBinding, AllPhoneVi
             val file = File(filePath)
             // A path that no longer exists only shows the error toast; title and image stay unset.
             if (file.exists()) {
-                binding.tvTitle.text = b.h0(file)
+                binding.tvTitle.text = file.name
                 // The image is loaded straight from a file Uri, so the path must be readable by
                 // this process.
                 binding.ivPhoto.setImageURI(Uri.fromFile(file))

@@ -11,8 +11,7 @@ import app.ui.callbacks.PreviewPreparedListener
 import app.ui.callbacks.PreviewVideoCloseListener
 import com.evravan.gedellq.databinding.ActivityPreviewVideoBinding
 import com.calsalix.basemvvm.base.MvvmActivity
-import l.k0.a.b.c.b
-import utils.ToastUtils
+import util.ToastUtils
 import java.io.File
 
 /**
@@ -60,7 +59,7 @@ class PreviewVideoActivity: MvvmActivity<ActivityPreviewVideoBinding, AllPhoneVi
 
             // The title is set before the existence check, so a missing file still shows its name
             // next to the error toast.
-            binding.tvTitle.text = b.h0(file)
+            binding.tvTitle.text = file.name
 
             if (file.exists()) {
                 val videoUri = Uri.fromFile(file)

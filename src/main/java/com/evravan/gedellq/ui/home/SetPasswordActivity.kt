@@ -32,6 +32,8 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     var step = 0 // 0: draw new pattern, 1: confirm pattern, 2: confirmed
     var firstPassword = ""
     var callback: () -> Unit = {}
+    // True while the drawing is checked against the stored pattern (until the verify step passes).
+    var verifying = false
     override fun initView() {
         isSettingPassword = intent.getBooleanExtra("isSetPass", false)
         if (isSettingPassword) {
@@ -45,11 +47,11 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
             // The callback is cleared after it runs, so a later verification cannot run it again.
             showVerifyStep { pendingCallback?.invoke(); pendingCallback = null; finish() }
         }
-        binding.patternLockView.setCallback { value ->
+        binding.patternLockView.callback = setCallback@{ value ->
             val createPassword = value.joinToString("")
-            // While a pattern is stored, every drawing is checked against it instead of going
-            // through the create steps. The match result is returned to the lock view.
-            if (PasswordStore.password.isNotEmpty()) {
+            // During the verify step, every drawing is checked against the stored pattern instead
+            // of going through the create steps. The match result is returned to the lock view.
+            if (verifying) {
                 val matches = PasswordStore.check(createPassword)
                 if (!matches) {
                     ToastUtils.showToast(this, "输入错误")
@@ -116,6 +118,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     @SuppressLint("SetTextI18n")
     fun updateStepView(callback: () -> Unit) {
         this.callback = callback
+        verifying = false
         when (step) {
             0 -> {
                 binding.tv1.text = "设置手势密码"
@@ -136,6 +139,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     @SuppressLint("SetTextI18n")
     fun showVerifyStep(callback: () -> Unit) {
         this.callback = callback
+        verifying = true
         binding.tv1.text = "请验证正确的手势密码"
         binding.tv2.visibility = View.INVISIBLE
     }
