@@ -54,7 +54,7 @@ class NoImgDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The check marks follow the stored night-mode value, read each time the view is created.
+        // The check marks follow the stored image mode, read each time the view is created.
         // A value other than 1 or 2 leaves both marks as set in the layout.
         state = ToastUtils.getNightMode(context)
         updateVisibility(state)

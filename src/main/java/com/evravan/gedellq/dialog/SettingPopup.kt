@@ -26,7 +26,7 @@ class SettingPopup(private val context: Context, val callBack: SettingCallBack) 
     AttachPopupView(context) {
 
     /**
-     * The click callback gets only the position, so this order is the contract with onItemClick:
+     * The click callback gets only the position, so this order is the contract with onSelected:
      * moving or inserting an item changes which action each index means.
      */
     private val items: List<SetItem> = listOf(
