@@ -39,4 +39,22 @@ object ToastUtils {
     /** The label the browser records visited pages under. */
     @JvmStatic
     fun getLabelId(context: Context?): Long = settings(context)?.getLong("current_label", 0L) ?: 0L
+
+    /**
+     * Draws [fragment]'s page into "<labelId>.png" in the app's external Pictures folder, the cover
+     * the labels screen shows for that window. The drawing is posted to the main thread.
+     */
+    @JvmStatic
+    fun saveSnapshot(fragment: androidx.fragment.app.Fragment, context: Context, labelId: Long) {
+        val view = fragment.view ?: return
+        view.post {
+            if (view.width <= 0 || view.height <= 0) return@post
+            val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            val dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)
+            java.io.FileOutputStream(java.io.File(dir, "$labelId.png")).use {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+    }
 }

@@ -41,6 +41,7 @@ public class ConfirmDialog {
         binding.tvCancel.setText(cancelButtonText);
         binding.tvContent.setText(messageText);
         binding.tvConfirm.setOnClickListener(new TipConfirmAction(this, confirmCallback));
+        binding.tvCancel.setOnClickListener(new TipCancelClickListener(this, null));
         dialog.show();
 
         Window window = dialog.getWindow();

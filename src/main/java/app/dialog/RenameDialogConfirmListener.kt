@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.view.View
-import utils.ToastUtils
+import util.ToastUtils
 
 // 确认重命名按钮监听器
 class RenameDialogConfirmListener(private val dialog: InputDialog) : View.OnClickListener {

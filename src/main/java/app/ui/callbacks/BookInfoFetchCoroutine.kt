@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import util.ToastUtils
 
 /**
  * A normal function despite its name: the request is enqueued and results arrive in the Retrofit
@@ -23,7 +24,7 @@ class BookInfoFetchCoroutine(private val activity: MyBookActivity) {
         try {
             // This catch covers only building and enqueueing the call; callback errors are caught
             // inside the callbacks.
-            ApiClient.retrofit.value
+            ApiClient.retrofit
                 .create(BookService::class.java)
                 .getBook("YOUR_APP_ID", "YOUR_APP_SECRET")
                 .enqueue(object : Callback<BookResponse> {
@@ -49,10 +50,10 @@ class BookInfoFetchCoroutine(private val activity: MyBookActivity) {
                                         Dispatchers.IO
                                     ) {
                                         val exitedEntityList =
-                                            activity.viewModel.bookDao.queryAll()
+                                            activity.viewModel.bookDao.getAllBooks()
                                         withContext(Dispatchers.Main) {
                                             if (exitedEntityList.isNullOrEmpty()) {
-                                                activity.myBookAdapter?.u(
+                                                activity.myBookAdapter?.setList(
                                                     bookResponse.data.toMutableList()
                                                 )
                                             } else {
@@ -64,37 +65,37 @@ class BookInfoFetchCoroutine(private val activity: MyBookActivity) {
                                                             entity.url == item.url
                                                         } == null
                                                     }
-                                                activity.myBookAdapter?.u(
+                                                activity.myBookAdapter?.setList(
                                                     filteredList.toMutableList()
                                                 )
                                             }
                                         }
                                     }
                                 } else {
-                                    g.a_2.Z0(
+                                    ToastUtils.showToast(
                                         activity,
                                         bookResponse.msg
                                     )
                                 }
                             } else {
-                                g.a_2.Z0(
+                                ToastUtils.showToast(
                                     activity,
                                     "数据异常-1"
                                 )
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            g.a_2.Z0(activity, "数据异常-2")
+                            ToastUtils.showToast(activity, "数据异常-2")
                         }
                     }
 
                     override fun onFailure(call: Call<BookResponse>, t: Throwable) {
-                        g.a_2.Z0(activity, "数据异常-3")
+                        ToastUtils.showToast(activity, "数据异常-3")
                     }
                 })
         } catch (e: Exception) {
             e.printStackTrace()
-            g.a_2.Z0(activity, "数据异常-4")
+            ToastUtils.showToast(activity, "数据异常-4")
         }
     }
 }

@@ -6,6 +6,6 @@ import com.evravan.gedellq.ui.home.MyBookViewModel
 // Work done by MyBookViewModel's deleteBook coroutine.
 class DeleteBookCoroutine(private val model: MyBookViewModel, private val book: BookEntity) {
     suspend operator fun invoke() {
-        model.bookDao.delete(book)
+        model.bookDao.deleteBook(book)
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import app.ui.callbacks.HomeFragmentSetPasswordLambda as HomeActionRewardedAction
 import com.evravan.gedellq.ui.home.HomeFragment
 
 /**

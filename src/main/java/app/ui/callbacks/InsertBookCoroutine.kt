@@ -6,6 +6,6 @@ import com.evravan.gedellq.ui.home.MyBookViewModel
 // Work done by MyBookViewModel's insertBook coroutine.
 class InsertBookCoroutine(private val model: MyBookViewModel, private val book: BookEntity) {
     suspend operator fun invoke() {
-        model.bookDao.insert(book)
+        model.bookDao.insertBook(book)
     }
 }

@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evravan.gedellq.bean.BookItem
 import com.evravan.gedellq.ui.MainActivity
 import app.util.AppUtils
@@ -10,8 +11,8 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 书籍列表项点击监听
  */
-class MainBookItemClickListener() : l.k.a.a.a.o.b {
-    override fun a(
+class MainBookItemClickListener() : OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -19,7 +20,7 @@ class MainBookItemClickListener() : l.k.a.a.a.o.b {
         // Assumes every adapter item is a BookItem; any other type throws here.
         val bookItem = adapter.data[position] as BookItem
         // The item's url is used as the current tag before the event is logged.
-        MainActivity.setCurrentTag(bookItem.url)
+        MainActivity.currentTag = bookItem.url
         AppUtils.postEvent(5, EventBus.getDefault())
     }
 }

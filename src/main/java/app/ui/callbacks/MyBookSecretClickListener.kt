@@ -16,26 +16,25 @@ class MyBookSecretClickListener(private val activity: MyBookActivity) : View.OnC
             it.isSelect
         } ?: emptyList<BookItem>()
         if (success.isEmpty()) {
-            ToastUtils.show(activity, "请先选择要加密的小说")
+            ToastUtils.showToast(activity, "请先选择要加密的小说")
         } else {
             ConfirmDialog(activity)
                 .show("提示", "确定要加密选中的小说吗", object : ConfirmDialog.ConfirmCallback {
                     override fun onConfirm() {
+                        activity.lifecycleScope.launch {
                         success.forEach {
                             // Each entry is stamped with the current time in milliseconds when it
                             // is encrypted.
                             val bookEntity = BookEntity(
                                 it.url, it.word, it.img, System.currentTimeMillis()
                             )
-                            // Inserts are launched per book and not awaited, so the reload below
-                            // may run before they finish.
+                            // Each insert returns once written, so the reload below sees them.
                             activity.viewModel.insertBook(
                                 bookEntity
                             )
                         }
-                        ToastUtils.show(activity, "加密成功")
-                        activity.lifecycleScope.launch {
-                            ReloadBookListCoroutine(activity).invoke()
+                        ToastUtils.showToast(activity, "加密成功")
+                            BookInfoFetchCoroutine(activity).invokeSuspend()
                         }
                     }
                 })

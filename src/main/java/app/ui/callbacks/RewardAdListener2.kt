@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.evravan.gedellq.ui.home.HomeFragment
+import util.ToastUtils
 
 class RewardAdListener2 (private val onSuccess:(() -> Unit)?, private val fragment: HomeFragment) : ADSDKListener {
     override fun error(code: Int, msg: String?) {}
@@ -12,7 +13,7 @@ class RewardAdListener2 (private val onSuccess:(() -> Unit)?, private val fragme
      * A skip only shows the message and never calls onSuccess, so no reward follows.
      */
     override fun skip() {
-        g.a_2.Z0(fragment.requireContext(), "跳过激励广告，无法领取奖励~")
+        ToastUtils.showToast(fragment.requireContext(), "跳过激励广告，无法领取奖励~")
     }
 
     override fun success() {

@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import android.view.View
 import app.dialog.ConfirmDialog
+import util.ToastUtils
 import com.evravan.gedellq.ui.home.SecretBookActivity
 
 class SecretBookDeleteClickListener (private val activity: SecretBookActivity) : View.OnClickListener {
@@ -10,7 +11,7 @@ class SecretBookDeleteClickListener (private val activity: SecretBookActivity) :
         // confirm dialog.
         val filter = activity.adapter?.data?.filter { it.selected } ?: emptyList()
         if (filter.isEmpty()){
-            g.a_2.Z0(
+            ToastUtils.showToast(
                 activity,
                 "请先选择要删除的小说"
             )

@@ -4,7 +4,7 @@ import android.view.View
 import app.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.evravan.gedellq.database.BookEntity
+import app.storage.BookEntity
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.home.SecretBookActivity
 import org.greenrobot.eventbus.EventBus
@@ -20,11 +20,11 @@ class SecretBookItemClickListener(private val activity: SecretBookActivity) : On
         if (activity.adapter != null && activity.adapter!!.isEditMode) {
             val item: BookEntity = activity.adapter!!.data[position] as BookEntity
             // Only the tapped row is flipped and redrawn.
-            item.isSelected = !(activity.adapter!!.data[position] as BookEntity).isSelected
+            item.selected = !(activity.adapter!!.data[position] as BookEntity).selected
             activity.adapter!!.notifyItemChanged(position)
         } else {
             // The tag is set before finishing and before the event is posted.
-            MainActivity.setCurrentTag(book.url)
+            MainActivity.currentTag = book.url
             activity.finish()
             AppUtils.postEvent(5, EventBus.getDefault())
         }

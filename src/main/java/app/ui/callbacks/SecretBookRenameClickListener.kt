@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.InputDialog
 import app.storage.BookEntity
 import com.evravan.gedellq.ui.home.SecretBookActivity
-import common.ToastUtils
+import util.ToastUtils
 
 /**
  * 秘密簿本重命名点击监听

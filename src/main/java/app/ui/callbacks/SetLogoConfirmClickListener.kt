@@ -3,10 +3,10 @@ package app.ui.callbacks
 import android.view.View
 import app.mark.dialogs.FeedLauncher
 import app.dialog.ConfirmDialog
-import app.dialog.RewardAdDialog
+import app.dialog.SetCodeDoneDialog as RewardAdDialog
 import com.hhjz.adlib.HHADSDK
 import com.evravan.gedellq.ui.home.SetLogoActivity
-import widget.FeedbackUtils
+import util.ToastUtils
 
 class SetLogoConfirmClickListener(private val activity: SetLogoActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -18,7 +18,7 @@ class SetLogoConfirmClickListener(private val activity: SetLogoActivity) : View.
             // applies at once.
             if (HHADSDK.getRewardAdSwitch(activity.context)) {
                 RewardAdDialog(activity)
-                    .show(SetLogoCancelAction, object : ConfirmDialog.ConfirmCallback {
+                    .show(LogoCancelListener.instance, object : ConfirmDialog.ConfirmCallback {
                         override fun onConfirm() {
                             FeedLauncher.getInstance()
                                 .showRewardAd(activity.context, 1, "更换图标页面确认更换按钮激励", RewardAdListener(activity))
@@ -28,7 +28,7 @@ class SetLogoConfirmClickListener(private val activity: SetLogoActivity) : View.
                 activity.changeLogo()
             }
         } else {
-            FeedbackUtils.show(activity, "请选择要更换的图标")
+            ToastUtils.showToast(activity, "请选择要更换的图标")
         }
     }
 }

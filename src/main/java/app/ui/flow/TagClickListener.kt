@@ -1,13 +1,13 @@
 package app.ui.flow
 
 import android.view.View
-import app.home.HotTagClickListener
+import app.ui.callbacks.TagSelectListener as HotTagClickListener
 import app.util.AppUtils
 import com.evravan.gedellq.bean.HotBean
 import com.evravan.gedellq.ui.MainActivity
 import com.zhy.view.flowlayout.TagFlowLayout
 import com.zhy.view.flowlayout.TagView
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class TagClickListener(private val flowLayout: TagFlowLayout, private val tagView: TagView, private val position: Int) : View.OnClickListener {
 
@@ -47,9 +47,9 @@ class TagClickListener(private val flowLayout: TagFlowLayout, private val tagVie
         if (flowLayout.mOnTagClickListener != null) {
             // Throws ClassCastException unless the listener is a HotTagClickListener whose list
             // holds HotBean at this position; a null url becomes an empty string.
-            val url = ((flowLayout.mOnTagClickListener as HotTagClickListener).list[position] as HotBean).url ?: ""
-            MainActivity.setCurrentTag(url)
-            AppUtils.postEvent(5, c_2.c())
+            val url = ((flowLayout.mOnTagClickListener as HotTagClickListener).tags[position] as HotBean).url ?: ""
+            MainActivity.currentTag = url
+            AppUtils.postEvent(5, EventBus.getDefault())
         }
     }
 

@@ -16,14 +16,14 @@ class MyBookAdapter(data: MutableList<BookItem>) :
     /**
      * Toggles the selection icons, which take effect when the rows are bound again.
      */
-    var editMode = false
+    var isEditMode = false
 
     override fun convert(holder: BaseDataBindingHolder<LayoutBookMyBinding>, item: BookItem) {
         val dataBinding = holder.dataBinding
         if (null == dataBinding) return
         Glide.with(context).load(item.img).into(dataBinding.ivCover);
         dataBinding.tvName.text = item.word
-        if (editMode) {
+        if (isEditMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
             // isSelect picks between the two selector drawables.
             if (item.isSelect) {

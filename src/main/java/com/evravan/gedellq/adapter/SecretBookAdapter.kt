@@ -15,14 +15,14 @@ class SecretBookAdapter(data: MutableList<BookEntity>) :
     /**
      * Read on each bind, so the list must be refreshed after it changes.
      */
-    var editMode = false
+    var isEditMode = false
     override fun convert(holder: BaseDataBindingHolder<LayoutBookMyBinding>, item: BookEntity) {
         val dataBinding = holder.dataBinding
         if (null == dataBinding) return
         // Same cover loading as the other book adapters, but the items are stored BookEntity rows.
         Glide.with(context).load(item.img).into(dataBinding.ivCover);
         dataBinding.tvName.text = item.word
-        if (editMode) {
+        if (isEditMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
             // selected decides which of the two selector drawables is shown.
             if (item.selected) {

@@ -16,7 +16,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.shared.core.dialog.RewardDialog
+import app.dialog.SetCodeDoneDialog as RewardDialog
 import app.shared.core.manager.DataManager
 import app.ui.callbacks.HomeActionClickListener
 import app.shared.core.ui.home.HomeBooksCallback
@@ -27,10 +27,10 @@ import app.ui.callbacks.PasswordGateClickListener
 import app.ui.callbacks.PasswordRewardCallback
 import app.ui.callbacks.SetLogoClickListener
 import app.ui.callbacks.HotListCallback
-import app.ui.callbacks.FetchBookInfoCoroutine
+import app.ui.callbacks.OpenMyBookListener as FetchBookInfoCoroutine
 import app.ui.callbacks.MainBookItemClickListener
-import app.shared.core.ui.home.HomeFetchCallback
-import app.shared.core.ui.home.HomeLogoCallback
+import app.ui.callbacks.HomeCancelListener as HomeFetchCallback
+import app.ui.callbacks.HomeToolClick as HomeLogoCallback
 
 /**
  * 主页的Fragment，处理书籍列表展示等功能。
@@ -58,8 +58,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initListener() {
         with(binding) {
-            clPassword.setOnClickListener(HomeFragmentPasswordClickListener.INSTANCE)
-            ivLogo.setOnClickListener(HomeLogoCallback.INSTANCE)
+            clPassword.setOnClickListener(HomeFragmentPasswordClickListener(this@HomeFragment))
+            ivLogo.setOnClickListener(HomeLogoCallback.instance)
             btnHide.setOnClickListener(HomeActionClickListener(this@HomeFragment))
             btnLock.setOnClickListener(HomeLockClickListener(this@HomeFragment))
             btnExit.setOnClickListener(PasswordGateClickListener(this@HomeFragment))
@@ -79,13 +79,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val adapter = BookAdapter(ArrayList())
         bookAdapter = adapter
         // h receives taps on book items.
-        adapter.h = MainBookItemClickListener()
+        adapter.setOnItemClickListener(MainBookItemClickListener())
         adapter.onAttachedToRecyclerView(binding.rvList)
         bookAdapter?.setEmptyView(R.layout.layout_emetpty)
         binding.rvList.adapter = bookAdapter
 
-        ToastUtils.observe(
-            DataManager.getInstance().getData(),
+        DataManager.getInstance().getData().observe(
+            viewLifecycleOwner,
             HomeBooksCallback(this@HomeFragment)
         )
 
@@ -123,7 +123,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             )
         ) {
             RewardDialog(requireContext()).show(
-                HomeFetchCallback.INSTANCE,
+                HomeFetchCallback.instance,
                 PasswordRewardCallback(this, onUnlocked)
             )
         } else {

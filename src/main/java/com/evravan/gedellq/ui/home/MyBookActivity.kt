@@ -9,10 +9,10 @@ import com.evravan.gedellq.databinding.ActivityMyBookBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.shared.core.ui.home.MyBookCheckedChangeListener
+import app.ui.callbacks.MyBookSelectAllListener as MyBookCheckedChangeListener
 import app.ui.callbacks.MyBookCloseClickListener
 import app.ui.callbacks.MyBookEditClickListener
-import app.shared.core.ui.home.MyBookInitTask
+import app.ui.callbacks.BookInfoFetchCoroutine as MyBookInitTask
 import app.ui.callbacks.MyBookItemClickListener
 import app.ui.callbacks.MyBookSecretClickListener
 import app.mark.dialogs.FeedLauncher
@@ -46,7 +46,7 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
         // The initial load of the bookshelf runs on the lifecycle scope and is cancelled when the
         // activity is destroyed.
         lifecycleScope.launch(
-            block = MyBookInitTask(this@MyBookActivity, null) as (suspend CoroutineScope.() -> Unit)
+            block = { MyBookInitTask(this@MyBookActivity).invokeSuspend() }
         )
 
         // Loads an interstitial and a bottom feed ad. The numbers are placement ids, and the
@@ -74,7 +74,7 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
         binding.rvList.layoutManager = GridLayoutManager(this, 3)
         val adapter = MyBookAdapter(mutableListOf())
         myBookAdapter = adapter
-        adapter.h = MyBookItemClickListener(this)
+        adapter.setOnItemClickListener(MyBookItemClickListener(this))
         adapter.onAttachedToRecyclerView(binding.rvList)
         myBookAdapter?.setEmptyView(R.layout.layout_emetpty)
         binding.rvList.adapter = myBookAdapter

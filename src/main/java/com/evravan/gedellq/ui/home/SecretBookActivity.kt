@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.mark.dialogs.FeedLauncher
-import app.core.main.ui.callbacks.SecretBookAddClickListener
-import app.core.main.ui.callbacks.SecretBookBackClickListener
+import app.ui.callbacks.SecretBookDeleteClickListener as SecretBookAddClickListener
+import app.ui.callbacks.SecretBookCloseListener as SecretBookBackClickListener
 import app.ui.callbacks.SecretBookEditClickListener
 import app.ui.callbacks.SecretBookItemClickListener
 import app.ui.callbacks.SecretBookRenameClickListener
@@ -33,7 +33,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         binding.rvList.setLayoutManager(GridLayoutManager(this, 3))
         // Starts empty; getBookInfo fills the list once the database read finishes.
         adapter = SecretBookAdapter(mutableListOf())
-        adapter?.h = SecretBookItemClickListener(this)
+        adapter?.setOnItemClickListener(SecretBookItemClickListener(this))
         adapter?.onAttachedToRecyclerView(binding.rvList)
         // The empty view shows when the query returns no books.
         adapter?.setEmptyView(2131427704)
@@ -69,9 +69,9 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         // The database read runs on the IO dispatcher, and the adapter is only updated back on
         // Main, since views must be changed on the UI thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            val dataList = viewModel.bookDao.getAll()
+            val dataList = viewModel.bookDao.getAllBooks()
             withContext(Dispatchers.Main) {
-                adapter?.u(dataList.toMutableList())
+                adapter?.setList(dataList.toMutableList())
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import app.mark.dialogs.FeedLauncher
 import app.ui.callbacks.SetLogoCloseClickListener
 import app.ui.callbacks.SetLogoConfirmClickListener
-import app.extra.common.base.toast.FeedbackUtils
+import util.ToastUtils
 import com.evravan.gedellq.databinding.ActivitySetLogoBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 
@@ -44,14 +44,18 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
         binding.btnConfirm.setOnClickListener(SetLogoConfirmClickListener(this))
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun createViewModel(): HideViewModel = provideViewModel(HideViewModel::class.java)
 
     /** 更换图标 */
     fun changeLogo() {
         aliasList!!.run {
-            // indexData is 1-based and must be set and within 1 to 4; a null value or an
+            // countLiveData is 1-based and must be set and within 1 to 4; a null value or an
             // out-of-range index throws here.
-            val currentAlias = this[viewModel.indexData.value!! - 1]
+            val currentAlias = this[viewModel.countLiveData.value!! - 1]
             val packageName = packageName
             val pm: PackageManager = getPackageManager()
 
@@ -76,7 +80,7 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             startActivity(intent)
-            FeedbackUtils.showTip(this@SetLogoActivity, "图标更换成功")
+            ToastUtils.showToast(this@SetLogoActivity, "图标更换成功")
         }
     }
 }
