@@ -57,4 +57,8 @@ object ToastUtils {
             }
         }
     }
+
+    /** Whether the browser menu popup takes its dark look: while eye-care mode is on. */
+    @JvmStatic
+    fun popupStyleFor(context: Context?): Boolean = isEyeCareMode(context)
 }
