@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import app.dialog.ConfirmDialog
 import app.mark.dialogs.FeedLauncher
+import app.ui.callbacks.RewardAdListener2 as RewardUnlockAction
 import com.evravan.gedellq.ui.home.HomeFragment
 
 /**
@@ -18,7 +19,7 @@ class PasswordRewardCallback(
 	        	fragment.requireContext(),
 	        	2,
 	        	"设置密码按钮激励",
-	        	RewardUnlockAction(onUnlocked, fragment)
+	        	RewardAdListener2(onUnlocked, fragment)
 	        )
     }
 }
