@@ -86,7 +86,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         return provideViewModel(DownloadViewModel::class.java)
     }
 
-    inner class DownloadAdapter(val context: Activity) :
+    inner class DownloadAdapter(context: Activity) :
         BaseQuickAdapter<Any, BaseViewHolder>(
             R.layout.item_download_item,
             null
@@ -143,7 +143,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
                 // The empty placeholder is shown only when the query returns no rows.
                 binding.llEmpty.visibility =
                     if (cacheDao.isEmpty()) View.VISIBLE else View.GONE
-                mAdapter.setNewData(cacheDao)
+                mAdapter.setList(cacheDao)
             }
 
         }
@@ -151,7 +151,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     }
 
 
-    inner class DownHisAdapter(val context: Activity) :
+    inner class DownHisAdapter(context: Activity) :
         BaseQuickAdapter<DownloadEntity, BaseViewHolder>(
             R.layout.item_downhis_item,
             null
