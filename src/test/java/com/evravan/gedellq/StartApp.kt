@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app as a tap on its launcher icon does: the manifest's launcher activity, then each
@@ -42,12 +43,12 @@ class StartApp {
 
         var activity: Activity = start(launcher, launch)
         while (true) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             val next: Intent = shadowOf(activity).nextStartedActivity ?: break
             println("started: ${next.component!!.className}")
             activity = start(next.component!!.className, next)
         }
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         val root = activity.window.decorView
         println("shown: ${activity.javaClass.name}")

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.security.Permission
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -71,9 +72,12 @@ class MainActivityTest {
 
     private fun start(intent: Intent? = null): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        ShadowLooper.idleMainLooper()
+        idle()
         return controller!!.get()
     }
+
+    /** Lets queued work, layout passes and short animations run (the clock moves 1 s). */
+    private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
     private fun prefs(name: String = "JUZHEN_Account_DATA") =
         RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
@@ -83,7 +87,7 @@ class MainActivityTest {
     private fun openPage(url: String) {
         MainActivity.setCurrentTag(url)
         AppUtils.postEvent(5, EventBus.getDefault())
-        ShadowLooper.idleMainLooper()
+        idle()
     }
 
     private fun <T> io(block: () -> T): T {
@@ -99,12 +103,12 @@ class MainActivityTest {
         assertTrue(main.currentFragment is HomeFragment)
         assertTrue(label(b.homeTab).isSelected)
         b.mineTab.performClick()
-        ShadowLooper.idleMainLooper()
+        idle()
         assertTrue(main.currentFragment is MineFragment && main.mineFragment!!.isVisible)
         assertTrue(label(b.mineTab).isSelected)
         assertFalse(label(b.homeTab).isSelected)
         b.homeTab.performClick()
-        ShadowLooper.idleMainLooper()
+        idle()
         assertTrue(main.homeFragment!!.isVisible)
         assertFalse(main.mineFragment!!.isVisible)
         assertTrue(label(b.homeTab).isSelected)
@@ -117,7 +121,7 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, main.binding.leftIcon.visibility)
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back))
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertTrue(main.currentFragment is HomeFragment)
         assertEquals(View.GONE, main.binding.leftIcon.visibility)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
@@ -170,14 +174,14 @@ class MainActivityTest {
 
     private fun openMenu(main: MainActivity): android.app.Dialog {
         main.binding.llMenu.performClick()
-        ShadowLooper.idleMainLooper()
+        idle()
         return ShadowDialog.getLatestDialog()
     }
 
     private fun tapItem(menu: android.app.Dialog, position: Int) {
         val list = menu.findViewById<RecyclerView>(2131232192)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        ShadowLooper.idleMainLooper()
+        idle()
     }
 
     @Test
@@ -194,7 +198,7 @@ class MainActivityTest {
         assertEquals(2131165820, shadowOf(menu.findViewById<ImageView>(2131231167).drawable).createdFromResId)
         // image mode: pick "no images" and confirm
         menu.findViewById<View>(2131231923).performClick()
-        ShadowLooper.idleMainLooper()
+        idle()
         val noImg = main.supportFragmentManager.findFragmentByTag("NoImgDialog") as NoImgDialog
         noImg.requireView().findViewById<View>(R.id.btn_settings).performClick()
         noImg.requireView().findViewById<View>(R.id.btn_confirm).performClick()

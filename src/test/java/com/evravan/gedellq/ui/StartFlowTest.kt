@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
@@ -40,7 +41,7 @@ class StartFlowTest {
         val guide = Robolectric.buildActivity(GuideActivity::class.java, next).setup().get()
         val pager = guide.findViewById<ViewPager2>(R.id.view_pager)
         for (page in 0..2) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             assertEquals(page, pager.currentItem)
             val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)!!
             val button = holder.itemView.findViewById<TextView>(R.id.tv_next)
