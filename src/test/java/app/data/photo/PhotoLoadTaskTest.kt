@@ -65,7 +65,12 @@ class FakeMediaProvider : ContentProvider() {
 
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int = 0
+    /** Deleting a media row deletes its file, as the device's provider does. */
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
+        val id = arrayOf(uri.lastPathSegment)
+        db.rawQuery("SELECT _data FROM files WHERE _id = ?", id).use { if (it.moveToFirst()) java.io.File(it.getString(0)).delete() }
+        return db.delete("files", "_id = ?", id)
+    }
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int = 0
 }
 

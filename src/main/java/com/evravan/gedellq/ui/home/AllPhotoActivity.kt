@@ -235,6 +235,12 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
           // requested.
           requesting = false
           this@AllPhotoActivity.hasMore = hasMore
+          // A page with none of the chosen type adds nothing to scroll, so the next page is asked
+          // for at once.
+          if (list1.isEmpty() && hasMore) {
+            page++
+            requestData()
+          }
         }))
   }
 
