@@ -19,7 +19,7 @@ class PasswordRewardCallback(
 	        	fragment.requireContext(),
 	        	2,
 	        	"设置密码按钮激励",
-	        	RewardAdListener2(onUnlocked, fragment)
+	        	RewardUnlockAction(onUnlocked, fragment)
 	        )
     }
 }

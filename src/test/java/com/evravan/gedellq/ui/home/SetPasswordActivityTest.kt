@@ -10,6 +10,7 @@ import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.MainActivity
 import com.hhjz.adlib.HHADSDK
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +30,11 @@ import java.time.Duration
 /** Gesture password (issue 8): patterns drawn with touch events on the real LLPassDrawView. */
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordActivityTest {
+
+    @Before
+    fun freshApp() {
+        MyApplication.instance = null
+    }
 
     @After
     fun tearDown() {

@@ -38,6 +38,7 @@ class VaultTest {
 
     @Before
     fun setUp() {
+        MyApplication.instance = null
         media = Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
     }
 
