@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import app.dialog.ConfirmDialog
 import app.mark.dialogs.FeedLauncher
-import app.ui.callbacks.RewardAdListener2 as RewardUnlockAction
 import com.evravan.gedellq.ui.home.HomeFragment
 
 /**
@@ -19,7 +18,7 @@ class PasswordRewardCallback(
 	        	fragment.requireContext(),
 	        	2,
 	        	"设置密码按钮激励",
-	        	RewardAdListener2(onUnlocked, fragment)
+	        	RewardUnlockAction(onUnlocked, fragment)
 	        )
     }
 }
