@@ -16,7 +16,7 @@ public final class BaiduCalendarClick implements View.OnClickListener {
     public final void onClick(View view) {
         int i = HomeFragment.DEFAULT_HOME_ID;
         // Set before posting, so receivers of event 5 read the new tag.
-        MainActivity.Companion.setCurrentTag("https://www.baidu.com/s?wd=日历");
+        MainActivity.setCurrentTag("https://www.baidu.com/s?wd=日历");
         // Same event code 5 that HomeToolClick posts.
         AppUtils.postEvent(5, EventBus.getDefault());
     }

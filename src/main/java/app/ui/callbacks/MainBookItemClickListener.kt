@@ -20,7 +20,7 @@ class MainBookItemClickListener() : OnItemClickListener {
         // Assumes every adapter item is a BookItem; any other type throws here.
         val bookItem = adapter.data[position] as BookItem
         // The item's url is used as the current tag before the event is logged.
-        MainActivity.currentTag = bookItem.url
+        MainActivity.setCurrentTag(bookItem.url)
         AppUtils.postEvent(5, EventBus.getDefault())
     }
 }

@@ -24,7 +24,7 @@ class MyBookItemClickListener(private val activity: MyBookActivity) : OnItemClic
             activity.myBookAdapter?.notifyItemChanged(position)
             return
         }
-        MainActivity.currentTag = item.url
+        MainActivity.setCurrentTag(item.url)
         activity.finish()
         // Event code 5 is posted after finish so the main screen reacts to the new tag.
         AppUtils.postEvent(5, EventBus.getDefault())

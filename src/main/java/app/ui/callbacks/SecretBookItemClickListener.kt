@@ -24,7 +24,7 @@ class SecretBookItemClickListener(private val activity: SecretBookActivity) : On
             activity.adapter!!.notifyItemChanged(position)
         } else {
             // The tag is set before finishing and before the event is posted.
-            MainActivity.currentTag = book.url
+            MainActivity.setCurrentTag(book.url)
             activity.finish()
             AppUtils.postEvent(5, EventBus.getDefault())
         }

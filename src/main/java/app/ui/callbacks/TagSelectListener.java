@@ -29,7 +29,7 @@ public final class TagSelectListener implements TagFlowLayout.OnTagClickListener
     @Override
     public boolean onTagClick(View view, int position, FlowLayout parent) {
         String url = ((HotBean) tags.get(position)).getUrl();
-        MainActivity.Companion.setCurrentTag(url == null ? "" : url);
+        MainActivity.setCurrentTag(url == null ? "" : url);
         AppUtils.postEvent(5, EventBus.getDefault());
         return true;
     }

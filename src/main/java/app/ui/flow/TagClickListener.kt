@@ -48,7 +48,7 @@ class TagClickListener(private val flowLayout: TagFlowLayout, private val tagVie
             // Throws ClassCastException unless the listener is a HotTagClickListener whose list
             // holds HotBean at this position; a null url becomes an empty string.
             val url = ((flowLayout.mOnTagClickListener as HotTagClickListener).tags[position] as HotBean).url ?: ""
-            MainActivity.currentTag = url
+            MainActivity.setCurrentTag(url)
             AppUtils.postEvent(5, EventBus.getDefault())
         }
     }
