@@ -46,6 +46,6 @@ class InputDialog(
     }
 
     interface RenameCallback {
-        fun onRename(name: String)
+        fun onNameConfirmed(name: String)
     }
 }
