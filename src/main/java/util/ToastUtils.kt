@@ -39,4 +39,7 @@ object ToastUtils {
     /** The label the browser records visited pages under. */
     @JvmStatic
     fun getLabelId(context: Context?): Long = settings(context)?.getLong("current_label", 0L) ?: 0L
+
+    @JvmStatic
+    fun show(context: Context?, msg: String?) = showToast(context, msg)
 }

@@ -6,7 +6,7 @@ import com.evravan.gedellq.dialog.ClearNoticeDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * 确认按钮点击事件

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.DialogRenameBinding
-import utils.ToastUtils
+import util.ToastUtils
 
 // 重命名Dialog
 class InputDialog(
@@ -46,6 +46,6 @@ class InputDialog(
     }
 
     interface RenameCallback {
-        fun onNameConfirmed(name: String)
+        fun onRename(name: String)
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.evravan.gedellq.databinding.DialogAddLabelBinding
 import com.evravan.gedellq.ui.label.LabelActivity
-import utils.ToastUtils
+import util.ToastUtils
 
 class AddLabelClickListener(private val activity: LabelActivity) : View.OnClickListener  {
     override fun onClick(v: View?) {
@@ -23,8 +23,8 @@ class AddLabelClickListener(private val activity: LabelActivity) : View.OnClickL
         val binding= DataBindingUtil.bind<ViewDataBinding>(view as ConstraintLayout)!!
         val dialogBinding = binding as DialogAddLabelBinding
         dialogBinding.clearIcon.setOnClickListener(CloseDialogClickListener(dialog))
-        dialogBinding.confirmText.setOnClickListener(CancelDialogClickListener(dialog))
-        dialogBinding.cancelText.setOnClickListener(SaveLabelClickListener(dialogBinding,activity,activity,dialog))
+        dialogBinding.cancelText.setOnClickListener(CancelDialogClickListener(dialog))
+        dialogBinding.confirmText.setOnClickListener(SaveLabelClickListener(dialogBinding,activity,activity,dialog))
         dialog.setContentView(dialogBinding.getRoot())
 
         // Show the dialog at the bottom, spanning the screen width

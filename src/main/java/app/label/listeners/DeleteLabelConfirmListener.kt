@@ -4,7 +4,7 @@ import app.dialog.ConfirmDialog
 import app.storage.LabelEntity
 import com.evravan.gedellq.ui.label.LabelActivity
 import com.evravan.gedellq.ui.label.LabelViewModel
-import utils.ToastUtils
+import util.ToastUtils
 
 class DeleteLabelConfirmListener(private val labelActivity: LabelActivity,private val labelEntity: LabelEntity) : ConfirmDialog.ConfirmCallback  {
 
@@ -12,8 +12,7 @@ class DeleteLabelConfirmListener(private val labelActivity: LabelActivity,privat
      * Deletes the label, then reloads the list so the removed row disappears.
      */
     override fun onConfirm() {
-        (labelActivity.viewModel as LabelViewModel).deleteLabel(labelEntity)
+        (labelActivity.viewModel as LabelViewModel).deleteLabel(labelEntity) { labelActivity.getLabel() }
         ToastUtils.showToast(labelActivity, "删除成功")
-        labelActivity.loadLabels()
     }
 }

@@ -1,12 +1,12 @@
 package app.label.listeners
 
 import android.view.View
-import com.evravan.gedellq.ui.label.LabelActivity
+import android.app.Activity
 
 /**
  * Closes the label screen; no label is stored or changed here.
  */
-class FinishActivityClickListener(private val activity: LabelActivity) : View.OnClickListener  {
+class FinishActivityClickListener(private val activity: Activity) : View.OnClickListener  {
     override fun onClick(v: View?) {
         activity.finish()
     }

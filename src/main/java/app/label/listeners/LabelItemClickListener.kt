@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.mark.dialogs.StringListConverter
+import app.util.StringListCodec
 import app.storage.LabelEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -32,7 +32,7 @@ class LabelItemClickListener(private val activity: LabelActivity) : OnItemClickL
 
         // Load the stored label in the background, then leave the screen on the main thread
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val labelEntity = (activity.viewModel as LabelViewModel).labelDao.findById(label.id)
+            val labelEntity = (activity.viewModel as LabelViewModel).labelDao.getLabel(label.id)
             withContext(Dispatchers.Main){
                 // A missing record and a record with blank json both close the screen and post
                 // event 0.
@@ -42,10 +42,10 @@ class LabelItemClickListener(private val activity: LabelActivity) : OnItemClickL
                         AppUtils.postEvent(0, EventBus.getDefault())
                     }else{
 
-                        // Tags come from the clicked item's json, not the reloaded record; the
-                        // last tag is read, so the list must be non-empty; event 5 follows.
-                        val tags = StringListConverter.fromJsonList(label.json)
-                        MainActivity.setCurrentTag(tags[tags.size-1])
+                        // Tags come from the reloaded record; the last tag is read, so the list
+                        // must be non-empty; event 5 follows.
+                        val tags = StringListCodec.decode(labelEntity.json)
+                        MainActivity.currentTag = tags[tags.size-1]
                         activity.finish()
                         AppUtils.postEvent(5, EventBus.getDefault())
                     }

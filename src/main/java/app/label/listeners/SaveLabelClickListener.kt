@@ -7,7 +7,7 @@ import app.storage.LabelEntity
 import com.evravan.gedellq.databinding.DialogAddLabelBinding
 import com.evravan.gedellq.ui.label.LabelActivity
 import com.evravan.gedellq.ui.label.LabelViewModel
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * Saves a typed label from the add dialog, closes the dialog and refreshes the label list.
@@ -22,10 +22,9 @@ class SaveLabelClickListener(private val binding: DialogAddLabelBinding, private
             // The current time in milliseconds becomes the new label's id; the third field starts
             // empty.
             val labelEntity = LabelEntity(System.currentTimeMillis(), inputValue, "")
-            (labelActivity.viewModel as LabelViewModel).insertLabel(labelEntity)
+            (labelActivity.viewModel as LabelViewModel).insertLabel(labelEntity) { labelActivity.getLabel() }
             ToastUtils.showToast(context, "添加成功")
             dialog.cancel()
-            labelActivity.loadLabels()
         }
     }
 }

@@ -12,8 +12,7 @@ class ClearHistoryConfirm(
      * Runs when the user accepts the clear-all dialog, then reloads the list.
      */
     override fun onConfirm() {
-        (fragment.viewModel as MarkViewModel).clearHistory()
+        (fragment.viewModel as MarkViewModel).clearHistory { fragment.getHistoryList() }
         ToastUtils.showToast(fragment.requireContext(), "删除成功")
-        fragment.loadHistoryList()
     }
 }

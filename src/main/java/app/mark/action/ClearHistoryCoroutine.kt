@@ -9,6 +9,6 @@ class ClearHistoryCoroutine(
      * Delegates to the dao's clearHistory, so it must be called from a coroutine.
      */
     suspend fun run() {
-        model.dao.clearHistory()
+        model.markDao.clearHistory()
     }
 }

@@ -10,11 +10,11 @@ class DeleteClick(
     private val fragment: MarkFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // isFold doubles as the selection flag, and rows ticked in either adapter are collected; a
-        // null adapter counts as nothing selected.
-        val filterFold = fragment.foldAdapter?.data?.filter{ it.isFold } ?:
+        // Rows ticked (checked) in either adapter are collected; a null adapter counts as nothing
+        // selected.
+        val filterFold = fragment.foldAdapter?.data?.filter{ it.checked } ?:
         listOf<MarkEntity>()
-        val filterItem = fragment.itemAdapter?.data?.filter {it.isFold} ?:
+        val filterItem = fragment.itemAdapter?.data?.filter {it.checked} ?:
         listOf<MarkEntity>()
         // If nothing is ticked, a toast is shown and no dialog opens.
         if (filterFold.isEmpty() && filterItem.isEmpty()) {

@@ -8,6 +8,7 @@ import app.dialog.ConfirmDialog
 import util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DeleteConfirm(
     private val filterFold: List<MarkEntity>,
@@ -16,25 +17,25 @@ class DeleteConfirm(
 
 ) : ConfirmDialog.ConfirmCallback {
     override fun onConfirm() {
-        // Each folder row is deleted at once, while its child marks, looked up by hash, are
-        // deleted in a separate IO coroutine.
-        for (item in filterFold) {
-            fragment.lifecycleScope.launch(
+        // Each folder row is deleted with its child marks, looked up by the folder id, in one IO
+        // coroutine; the list reloads once every delete is done.
+        fragment.lifecycleScope.launch(
                 Dispatchers.IO
             ) {
-                (fragment.viewModel as MarkViewModel).getMarkList(item.hash)?.let {
+        for (item in filterFold) {
+                (fragment.viewModel as MarkViewModel).getMarkList(item.id)?.let {
                     for (i in it) {
-                        (fragment.viewModel as MarkViewModel).deleteMark(i)
+                        (fragment.viewModel as MarkViewModel).markDao.deleteMark(i)
                     }
                 }
-            }
-            (fragment.viewModel as MarkViewModel).deleteMark(item)
+            (fragment.viewModel as MarkViewModel).markDao.deleteMark(item)
         }
         // Plain marks are deleted directly.
         for (item in filterItem) {
-            (fragment.viewModel as MarkViewModel).deleteMark(item)
+            (fragment.viewModel as MarkViewModel).markDao.deleteMark(item)
+        }
+            withContext(Dispatchers.Main) { fragment.loadMarkList() }
         }
         ToastUtils.showToast(fragment.requireContext(), "删除成功")
-        fragment.loadMarkList()
     }
 }

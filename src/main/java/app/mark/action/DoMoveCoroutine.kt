@@ -13,7 +13,7 @@ class DoMoveCoroutine(
 ) {
     suspend fun doMove() {
         // The query runs on the caller's dispatcher, and the dialog is then shown on Main.
-        val item = (activity.viewModel as MarkViewModel).dao.queryList(true)
+        val item = (activity.viewModel as MarkViewModel).markDao.getMarks(true)
         withContext(
             Dispatchers.Main
         ) {

@@ -11,6 +11,6 @@ class InsertMarkCoroutine(
      * Stores the entity through the dao, so it must be called from a coroutine.
      */
     suspend fun run() {
-        model.dao.insert(entity)
+        model.markDao.insertMark(entity)
     }
 }

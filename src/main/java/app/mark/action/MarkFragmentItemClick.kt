@@ -5,29 +5,29 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.mark.MarkFragment
 import app.storage.MarkEntity
-import lib.adapter.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import app.util.AppUtils
-import lib.event.EventCenter
+import org.greenrobot.eventbus.EventBus
 
 /**
- * In edit mode a tap toggles the row's isFold flag, which DeleteClick collects; otherwise the
- * row's note becomes the current tag.
+ * In edit mode a tap toggles the row's checked flag, which DeleteClick collects; otherwise the
+ * row's content becomes the current tag.
  */
 class MarkFragmentItemClick(private val fragment: MarkFragment) :
     ItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (fragment.itemAdapter?.isEditMode == true) {
-            fragment.itemAdapter?.data?.get(position)!!.isFold = !fragment.itemAdapter?.data?.get(position)!!.isFold
+        if (fragment.itemAdapter?.editMode == true) {
+            fragment.itemAdapter?.data?.get(position)!!.checked = !fragment.itemAdapter?.data?.get(position)!!.checked
             fragment.itemAdapter?.notifyItemChanged(position)
         } else {
             val entity: MarkEntity = adapter.data[position] as MarkEntity
-            MainActivity.setCurrentTag(entity.note)
+            MainActivity.currentTag = entity.content
             fragment.requireActivity().finish()
             // Posts event 5 after finishing, the same event ResultCallback sends.
             AppUtils.postEvent(
                 5,
-                EventCenter.getInstance()
+                EventBus.getDefault()
             )
         }
     }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.mark.MarkFragment
 import app.util.AppUtils
-import lib.event.EventCenter
+import org.greenrobot.eventbus.EventBus
 
 class ResultCallback(private val fragment: MarkFragment): ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
@@ -16,11 +16,11 @@ class ResultCallback(private val fragment: MarkFragment): ActivityResultCallback
             val intent: Intent? = result.data
             // A missing intent or "url" extra gives an empty string instead of null.
             val data = intent?.getStringExtra("url") ?: ""
-            MainActivity.setCurrentTag(data)
+            MainActivity.currentTag = data
             fragment.requireActivity().finish()
             AppUtils.postEvent(
                 5,
-                EventCenter.getInstance()
+                EventBus.getDefault()
             )
         }
     }

@@ -8,16 +8,16 @@ class ToggleSelectClick(
     private val fragment: MarkFragment
 ) : View.OnClickListener{
     /**
-     * Leaves edit mode by swapping the layouts back and rebinding both adapters; isFold flags are
+     * Leaves edit mode by swapping the layouts back and rebinding both adapters; checked flags are
      * left unchanged.
      */
     override fun onClick(v: View) {
         (fragment.binding as FragmentMarkBinding).layoutNormal.visibility = View.VISIBLE
         (fragment.binding as FragmentMarkBinding).layoutEdit.visibility = View.GONE
 
-        fragment.foldAdapter?.isEditMode = false
+        fragment.foldAdapter?.editMode = false
         fragment.foldAdapter?.notifyDataSetChanged()
-        fragment.itemAdapter?.isEditMode = false
+        fragment.itemAdapter?.editMode = false
         fragment.itemAdapter?.notifyDataSetChanged()
     }
 }

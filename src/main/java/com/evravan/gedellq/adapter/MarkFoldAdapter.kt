@@ -31,9 +31,9 @@ class MarkFoldAdapter(
         GlobalScope.launch(Dispatchers.IO) { MarkFoldConvertCoroutine(this@MarkFoldAdapter, item, dataBinding) }
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
-            // In edit mode isFold picks the selector image, with the same two drawables the other
+            // In edit mode checked picks the selector image, with the same two drawables the other
             // edit-mode adapters use.
-            if (item.isFold) {
+            if (item.checked) {
                 dataBinding.ivSelect.setImageResource(2131165772)
             } else {
                 dataBinding.ivSelect.setImageResource(2131165837)

@@ -22,14 +22,14 @@ class MarkItemAdapter(data: MutableList<MarkEntity>) :
         dataBinding.tvContent.text = item.content
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
-            // isFold, not a separate selected flag, decides which selector image is shown.
-            if (item.isFold) {
+            // checked decides which selector image is shown.
+            if (item.checked) {
                 dataBinding.ivSelect.setImageResource(2131165772)
             } else {
                 dataBinding.ivSelect.setImageResource(2131165837)
             }
         } else {
-            // Outside edit mode the selector is hidden whatever isFold holds.
+            // Outside edit mode the selector is hidden whatever checked holds.
             dataBinding.ivSelect.visibility = View.GONE
         }
     }

@@ -34,9 +34,9 @@ class LabelActivity : MvvmActivity<FragmentLabelBinding, LabelViewModel>() {
 
         binding.rvList.layoutManager = GridLayoutManager(this, 2)
         labelAdapter = LabelAdapter(mutableListOf()).apply {
-            this.h = LabelItemClickListener(this@LabelActivity)
-            this.b(R.drawable.ic_check_mark)
-            this.i = LabelItemChildClickListener(this@LabelActivity)
+            setOnItemClickListener(LabelItemClickListener(this@LabelActivity))
+            addChildClickViewIds(R.id.delete_icon)
+            setOnItemChildClickListener(LabelItemChildClickListener(this@LabelActivity))
         }
         labelAdapter?.onAttachedToRecyclerView(binding.rvList)
 
@@ -63,7 +63,7 @@ class LabelActivity : MvvmActivity<FragmentLabelBinding, LabelViewModel>() {
                 if (list.isEmpty()) {
                     list.add(DEFAULT_VALUE, LabelEntity(0, "默认",""))
                 }
-                labelAdapter?.u(list)
+                labelAdapter?.setList(list)
             }
         }
     }

@@ -2,7 +2,12 @@ package com.evravan.gedellq.ui.label
 
 import android.app.Application
 import com.evravan.gedellq.database.AppDatabase
+import androidx.lifecycle.viewModelScope
+import app.storage.LabelEntity
 import com.calsalix.basemvvm.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LabelViewModel(application: Application) : BaseViewModel(application) {
 
@@ -11,4 +16,20 @@ class LabelViewModel(application: Application) : BaseViewModel(application) {
      */
     val database = AppDatabase.getDatabase(application.applicationContext)
     val labelDao = database.cacheDao()
+
+    /** Stores [label] on IO, then runs [onDone] on the main thread. */
+    fun insertLabel(label: LabelEntity, onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            labelDao.insertLabel(label)
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /** Removes [label] on IO, then runs [onDone] on the main thread. */
+    fun deleteLabel(label: LabelEntity, onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            labelDao.deleteLabel(label)
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
 }

@@ -44,11 +44,11 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
 
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         historyAdapter = HistoryAdapter(mutableListOf()).apply {
-            this.h = HistoryItemClickListener(this@HistoryFragment)
+            setOnItemClickListener(HistoryItemClickListener(this@HistoryFragment))
         }
         historyAdapter?.onAttachedToRecyclerView(binding.rvList)
 
-        historyAdapter?.t(R.layout.empty_history)
+        historyAdapter?.setEmptyView(R.layout.empty_history)
 
         binding.rvList.adapter = historyAdapter
     }
@@ -67,7 +67,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
             val list = viewModel.markDao.getAllHistory()
             withContext(Dispatchers.Main) {
                 // toMutableList hands the adapter a new list, never the one returned by the DAO.
-                historyAdapter?.u(list.toMutableList())
+                historyAdapter?.setList(list.toMutableList())
             }
         }
     }

@@ -8,6 +8,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.mark.action.MarkActivityBackClick
 import app.mark.action.PageChangeObserver
+import app.mark.action.PageSelectedCallback
 
 @SuppressLint("SetTextI18n")
 class MarkActivity : MvvmActivity<ActivityMarkBinding, MarkViewModel>() {
@@ -31,6 +32,7 @@ class MarkActivity : MvvmActivity<ActivityMarkBinding, MarkViewModel>() {
         // With this activity as owner, the observer stops receiving checkedCount updates once the
         // activity is destroyed.
         viewModel.checkedCount.observe(this,PageChangeObserver(this))
+        binding.pager.registerOnPageChangeCallback(PageSelectedCallback(viewModel))
     }
 
     override fun initListener() {

@@ -89,14 +89,14 @@ class MarkFragment : MvvmFragment<FragmentMarkBinding, MarkViewModel>() {
     }
 
     /**
-     * Writes the checked state into isFold of every folder row and file row. Each adapter is
+     * Writes the checked state into checked of every folder row and file row. Each adapter is
      * changed only while it is in edit mode, so outside edit mode the call does nothing.
      */
     fun setAllChecked(checked: Boolean) {
         // 处理文件夹的全选
         foldAdapter?.run {
             if (editMode) {
-                data.forEach { it.isFold = checked }
+                data.forEach { it.checked = checked }
                 notifyDataSetChanged()
             }
         }
@@ -104,7 +104,7 @@ class MarkFragment : MvvmFragment<FragmentMarkBinding, MarkViewModel>() {
         itemAdapter?.run {
             if (editMode) {
                 data.forEach {
-                    it.isFold = checked
+                    it.checked = checked
                 }
                 notifyDataSetChanged()
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mark.action.DeleteClickListener
-import app.mark.action.FinishActivityClickListener
+import app.label.listeners.FinishActivityClickListener
 import app.mark.action.ItemEnterEditClickListener
 import app.mark.action.ItemExitEditClickListener
 import app.mark.action.ItemMoveClickListener
@@ -80,13 +80,13 @@ class MarkItemActivity : MvvmActivity<ActivityMarkItemBinding, MarkViewModel>() 
     }
 
     /**
-     * Same select-all rule as MarkFragment: isFold carries the checked state, and nothing changes
+     * Same select-all rule as MarkFragment: checked carries the checked state, and nothing changes
      * unless the adapter is in edit mode.
      */
     fun setAllChecked(checked: Boolean) {
         if (itemAdapter != null && itemAdapter!!.editMode) {
             itemAdapter!!.data.forEach {
-                it.isFold = checked
+                it.checked = checked
             }
             itemAdapter!!.notifyDataSetChanged()
         }

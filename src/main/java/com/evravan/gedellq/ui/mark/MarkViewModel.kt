@@ -7,8 +7,10 @@ import com.evravan.gedellq.database.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.storage.MainDao
 import app.storage.MarkEntity
+import app.mark.action.ClearHistoryCoroutine
 import app.mark.action.ModeActiveCallback
 import app.mark.action.ModeIdleCallback
 import lib.mvvm.core.binding.command.ClickCommand
@@ -24,9 +26,8 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
     val itemListLoader = ClickCommand<Any>(ModeActiveCallback(this))
 
     /**
-     * Fire-and-forget write on IO in viewModelScope. It is cancelled with the ViewModel, and
-     * callers get no completion signal, so a reload started right after may still read the old
-     * rows.
+     * Fire-and-forget write on IO in viewModelScope. It is cancelled with the ViewModel; callers
+     * that reload afterwards write through markDao in their own IO coroutine instead.
      */
     fun deleteMark(markEntity: MarkEntity) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -40,5 +41,15 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
         }
     }
     
+    /** Clears every history row on IO, then runs [onDone] on the main thread. */
+    fun clearHistory(onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ClearHistoryCoroutine(this@MarkViewModel).run()
+            withContext(Dispatchers.Main) { onDone() }
+        }
+    }
+
+    /** The marks inside the folder [foldId]; a DAO read, so call it on IO. */
+    fun getMarkList(foldId: Long): List<MarkEntity> = markDao.getMarksInFold(false, foldId)
 
 }
