@@ -4,16 +4,14 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
- * A label's visited URLs are kept in LabelEntity.json as a JSON array of strings.
+ * A label's url list as the json string kept in LabelEntity.json.
  */
 object StringListCodec {
 
-    private val gson = Gson()
-
     @JvmStatic
-    fun encode(list: List<String>): String = gson.toJson(list)
+    fun encode(list: List<String>): String = Gson().toJson(list)
 
     @JvmStatic
     fun decode(json: String): List<String> =
-        gson.fromJson(json, object : TypeToken<List<String>>() {}.type) ?: listOf()
+        Gson().fromJson(json, object : TypeToken<List<String>>() {}.type) ?: emptyList()
 }
