@@ -46,6 +46,6 @@ class InputDialog(
     }
 
     interface RenameCallback {
-        fun onNameConfirmed(name: String)
+        fun onRename(name: String)
     }
 }

@@ -7,7 +7,7 @@ import util.ToastUtils as FeedbackUtils
 import java.io.File
 
 class RenameCallback(private val item: LibraryBean, private val activity: PhotoLibraryActivity) : InputDialog.RenameCallback {
-    override fun onNameConfirmed(name: String) {
+    override fun onRename(name: String) {
         val oldFile = File(item.path)
         // A name with no dot gives an empty extension, so "clip" renamed to "x" becomes "x.".
         val ext = oldFile.name.substringAfterLast('.', "")
