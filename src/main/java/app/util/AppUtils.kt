@@ -7,7 +7,7 @@ import java.util.concurrent.Executors
 
 object AppUtils {
 
-    private val executor: ExecutorService by lazy { Executors.newCachedThreadPool() }
+    private val executor: ExecutorService = Executors.newCachedThreadPool()
 
     @JvmStatic
     fun newBuilder(text: String): StringBuilder {
