@@ -7,7 +7,7 @@ import java.util.concurrent.Executors
 
 object AppUtils {
 
-    private val executor: ExecutorService by lazy { Executors.newCachedThreadPool() }
+    private val executorPool: ExecutorService by lazy { Executors.newCachedThreadPool() }
 
     @JvmStatic
     fun newBuilder(text: String): StringBuilder {
@@ -16,7 +16,7 @@ object AppUtils {
 
     /** Background thread pool for the loader tasks. */
     @JvmStatic
-    fun getExecutor(): ExecutorService = executor
+    fun getExecutor(): ExecutorService = executorPool
 
     /** Asks the main screen to show tab [index] (5: the browser tab with MainActivity.currentTag). */
     @JvmStatic
