@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import util.ToastUtils as FeedbackUtils
 
 class SecretBookRenameCallback(private val bookList: List<BookEntity>, private val activity: SecretBookActivity) : InputDialog.RenameCallback {
-    override fun onNameConfirmed(name: String) {
+    override fun onRename(name: String) {
         // Only the first book is renamed; an empty list throws IndexOutOfBoundsException.
         bookList[0].word = name
         // The update is written on IO before the toast and getBookInfo run.
