@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import util.ToastUtils
+import com.chad.library.adapter.base.util.getItemView
 
 abstract class ItemProvider<T> {
 
@@ -22,7 +22,7 @@ abstract class ItemProvider<T> {
     lateinit var context: Context
 
     open fun onCreateDefViewHolder(parent: ViewGroup): BaseViewHolder {
-        return BaseViewHolder(ToastUtils.inflateItemView(parent, getItemLayoutId()))
+        return BaseViewHolder(parent.getItemView(getItemLayoutId()))
     }
 
     /**
