@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -41,13 +42,23 @@ class BookshelfTest {
         TestServer.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = TestServer.books()
         }
-        MyApplication.instance = null
         io { dao.getAllBooks().forEach { dao.deleteBook(it) } }
     }
 
     @After
     fun close() {
         TestServer.server.dispatcher = QueueDispatcher()
+        opened.forEach { it.pause().stop().destroy() }
+        MyApplication.instance = null
+    }
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    private fun <A : android.app.Activity> open(cls: Class<A>, intent: Intent? = null): A {
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        opened.add(controller)
+        settle()
+        return controller.get()
     }
 
     private fun <T> io(block: () -> T): T {
@@ -67,6 +78,7 @@ class BookshelfTest {
     }
 
     private fun row(rv: RecyclerView, position: Int): View {
+        settle()
         waitFor { rv.findViewHolderForAdapterPosition(position) != null }
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -81,17 +93,16 @@ class BookshelfTest {
 
     /** The main screen, and my bookshelf opened from its home tile once the list is in. */
     private fun shelf(count: Int = 6): Pair<MainActivity, MyBookActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        val main = open(MainActivity::class.java)
         main.homeFragment!!.binding.btnAdExit.performClick()
-        val shelf = Robolectric.buildActivity(MyBookActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val shelf = open(MyBookActivity::class.java, shadowOf(main).nextStartedActivity)
         waitFor { shelf.myBookAdapter!!.data.size == count }
         return main to shelf
     }
 
     private fun secret(count: Int = 3): SecretBookActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SecretBookActivity::class.java)
-        val shelf = Robolectric.buildActivity(SecretBookActivity::class.java, intent).setup().get()
+        val shelf = open(SecretBookActivity::class.java, intent)
         waitFor { shelf.adapter!!.data.size == count }
         return shelf
     }

@@ -42,7 +42,6 @@ class HomeFragmentTest {
     @Before
     fun freshApp() {
         TestServer.server
-        MyApplication.instance = null
         DataManager.getInstance().getData().value = emptyList()
     }
 
@@ -50,6 +49,7 @@ class HomeFragmentTest {
     fun close() {
         controller?.pause()?.stop()?.destroy()
         TestServer.server.dispatcher = QueueDispatcher()
+        MyApplication.instance = null
     }
 
     /** The book list answers [books]; the hot list answers the data file. */
@@ -134,7 +134,8 @@ class HomeFragmentTest {
         assertEquals(SetPasswordActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         // the logo opens the browser tab
         home.binding.ivLogo.performClick()
-        assertBrowserOpened(main, "")
+        settle()
+        assertTrue(main.currentFragment === main.webViewFragment)
     }
 
     @Test
@@ -145,6 +146,8 @@ class HomeFragmentTest {
         controller!!.pause()
         waitFor { cover.length() > 0 }
         assertTrue(cover.length() > 0)
+        controller!!.stop().destroy()
+        controller = null
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.hhjz.adlib.HHADSDK
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +27,8 @@ class SetLogoActivityTest {
 
     private val aliases = listOf("DefaultAliasActivity", "AliasActivityTwo", "AliasActivityThree", "AliasActivityFour")
 
-    @Before
-    fun freshApp() {
+    @After
+    fun close() {
         MyApplication.instance = null
     }
 
