@@ -10,7 +10,6 @@ import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.MainActivity
 import com.hhjz.adlib.HHADSDK
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,11 +29,6 @@ import java.time.Duration
 /** Gesture password (issue 8): patterns drawn with touch events on the real LLPassDrawView. */
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordActivityTest {
-
-    @Before
-    fun freshApp() {
-        MyApplication.instance = null
-    }
 
     @After
     fun tearDown() {

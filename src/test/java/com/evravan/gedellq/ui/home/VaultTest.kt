@@ -3,6 +3,7 @@ package com.evravan.gedellq.ui.home
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -38,7 +40,6 @@ class VaultTest {
 
     @Before
     fun setUp() {
-        MyApplication.instance = null
         media = Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
     }
 
@@ -61,7 +62,8 @@ class VaultTest {
 
     private fun vaultFile(type: Int, name: String) =
         File(app.getExternalFilesDir(if (type == 0) "private_photo" else "private_video"), name).apply {
-            parentFile!!.mkdirs(); writeBytes(ByteArray(16))
+            parentFile!!.mkdirs()
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -154,6 +156,7 @@ class VaultTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tapOnAPhotoShowsItsPreview() {
         val photo = vaultFile(0, "sea.jpg")
         val vault = vault(0)
@@ -162,6 +165,7 @@ class VaultTest {
         assertEquals(photo.path, started.getStringExtra("path"))
         val preview = Robolectric.buildActivity(PreviewPhotoActivity::class.java, started).setup().get()
         assertEquals("sea.jpg", preview.binding.tvTitle.text)
+        assertEquals(4, preview.binding.ivPhoto.drawable.intrinsicWidth)
         preview.binding.ivBack.performClick()
         assertTrue(preview.isFinishing)
     }
