@@ -1,10 +1,11 @@
 package com.evravan.gedellq.ui.home
 
+import android.os.Looper
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.data.download.DownloadRepository
-import app.network.TestServer
 import app.storage.DownloadEntity
 import com.evravan.gedellq.MyApplication
 import com.evravan.gedellq.R
@@ -12,19 +13,22 @@ import com.evravan.gedellq.bean.DownloadBean
 import com.evravan.gedellq.database.AppDatabase
 import downloader.DownloadManager
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +36,28 @@ class DownloadListActivityTest {
 
     @Before
     fun freshApp() {
+        MyApplication.instance = RuntimeEnvironment.getApplication() as MyApplication
+        DownloadRepository.downloads = MutableLiveData()
+    }
+
+    /** The file host: a server of its own, so the home screen's requests take none of its answers. */
+    private val server = MockWebServer()
+
+    @After
+    fun reset() {
+        server.shutdown()
         MyApplication.instance = null
-        DownloadRepository.downloads.value = null
     }
 
     private fun start() = Robolectric.buildActivity(DownloadListActivity::class.java).setup().get()
-        .also { ShadowLooper.idleMainLooper() }
+        .also { settle() }
+
+    /** Runs the main looper, frames (layout) included. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     private fun until(done: () -> Boolean) {
         for (i in 0 until 300) {
-            ShadowLooper.idleMainLooper()
+            settle()
             if (done()) return
             Thread.sleep(20)
         }
@@ -55,8 +71,8 @@ class DownloadListActivityTest {
 
     /** Queues url as the browser tab does and starts it. */
     private fun download(screen: DownloadListActivity, name: String, body: MockResponse): String {
-        TestServer.server.enqueue(body)
-        val url = TestServer.server.url("/files/$name").toString()
+        server.enqueue(body)
+        val url = server.url("/files/$name").toString()
         DownloadRepository.downloads.value = arrayListOf(DownloadBean(url, 0))
         DownloadManager.getInstance(screen).add(url)
         return url
@@ -69,6 +85,7 @@ class DownloadListActivityTest {
     fun aDownloadShowsProgressThenMovesToTheHistoryOnce() {
         val screen = start()
         val url = download(screen, "one.bin", MockResponse().setBody("x".repeat(4096)).throttleBody(1024, 100, TimeUnit.MILLISECONDS))
+        val bean = DownloadRepository.downloads.value!!.single()
         val seen = HashSet<Int>()
         until {
             screen.binding.rvDownload.findViewHolderForAdapterPosition(0)?.itemView
@@ -79,13 +96,13 @@ class DownloadListActivityTest {
         assertEquals(0, screen.downloadAdapter.itemCount)
         assertEquals(View.VISIBLE, screen.binding.emptyView.visibility)
         screen.downloadAdapter.notifyDataSetChanged()
-        ShadowLooper.idleMainLooper()
+        settle()
         Thread.sleep(200)
         val rows = io { AppDatabase.getDatabase(screen).pageDao().getAllDownloads() }.filter { it.url == url }
         assertEquals(listOf(4096L), rows.map { it.size })
         val position = screen.mAdapter.data.indexOfFirst { it.url == url }
         assertEquals("one.bin", row(screen.binding.rvHis, position).findViewById<TextView>(R.id.tv_title).text)
-        assertEquals(4096L, File(screen.getExternalFilesDir(null), "download/one.bin").length())
+        assertEquals(4096L, File(bean.path).length())
     }
 
     @Test
@@ -95,7 +112,7 @@ class DownloadListActivityTest {
         val bean = DownloadRepository.downloads.value!!.single()
         until { bean.path.isNotEmpty() && screen.downloadAdapter.itemCount == 1 }
         row(screen.binding.rvDownload, 0).findViewById<View>(R.id.tv_opt).performClick()
-        ShadowLooper.idleMainLooper()
+        settle()
         assertEquals(0, screen.downloadAdapter.itemCount)
         assertEquals(View.VISIBLE, screen.binding.emptyView.visibility)
         until { !File(bean.path).exists() }
@@ -107,7 +124,7 @@ class DownloadListActivityTest {
     @Test
     fun historySelectModeTicksSelectsAllDeletesAndExits() {
         io {
-            val dao = AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).pageDao()
+            val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).pageDao()
             for (name in listOf("a.apk", "b.apk")) dao.insertDownload(DownloadEntity().apply { url = "https://h.org/$name"; size = 2048 })
         }
         val screen = start()
@@ -119,7 +136,7 @@ class DownloadListActivityTest {
         assertFalse(data[0].selected)
         assertNull(shadowOf(screen).nextStartedActivity)
         assertTrue(row(b.rvHis, 0).performLongClick())
-        ShadowLooper.idleMainLooper()
+        settle()
         assertEquals(View.VISIBLE, b.editLayout.visibility)
         row(b.rvHis, 0).performClick()
         assertTrue(data[0].selected)
@@ -129,7 +146,7 @@ class DownloadListActivityTest {
         b.selectAll.performClick()
         assertTrue(data.none { it.selected })
         val doomed = data.indexOfFirst { it.url == "https://h.org/b.apk" }
-        ShadowLooper.idleMainLooper()
+        settle()
         row(b.rvHis, doomed).performClick()
         b.btnDelete.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
@@ -138,7 +155,7 @@ class DownloadListActivityTest {
         assertTrue("https://h.org/a.apk" in urls && "https://h.org/b.apk" !in urls)
         row(b.rvHis, 0).performClick()
         b.btnExit.performClick()
-        ShadowLooper.idleMainLooper()
+        settle()
         assertEquals(View.GONE, b.editLayout.visibility)
         assertFalse(screen.mAdapter.isSelectMode)
         assertTrue(screen.mAdapter.data.none { it.selected })

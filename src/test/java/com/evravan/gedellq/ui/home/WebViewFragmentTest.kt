@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import app.data.download.DownloadRepository
-import app.network.TestServer
 import app.util.AppUtils
 import app.util.StringListCodec
 import com.evravan.gedellq.MyApplication
@@ -17,8 +16,10 @@ import com.evravan.gedellq.database.AppDatabase
 import com.evravan.gedellq.ui.MainActivity
 import downloader.DownloadManager
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import androidx.lifecycle.MutableLiveData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,15 +49,20 @@ class WebViewFragmentTest {
 
     @Before
     fun freshApp() {
-        MyApplication.instance = null
-        DownloadRepository.downloads.value = null
+        MyApplication.instance = RuntimeEnvironment.getApplication() as MyApplication
+        DownloadRepository.downloads = MutableLiveData()
         EventBus.getDefault().register(this)
     }
 
+    /** The file host: a server of its own, so the home screen's requests take none of its answers. */
+    private val server = MockWebServer()
+
     @After
     fun close() {
+        server.shutdown()
         EventBus.getDefault().unregister(this)
         controller?.pause()?.stop()?.destroy()
+        MyApplication.instance = null
     }
 
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -71,24 +77,26 @@ class WebViewFragmentTest {
     }
 
     private fun <T> waitFor(query: () -> T, done: (T) -> Boolean): T {
-        var result: T = query()
-        for (i in 0 until 200) {
+        var result: T
+        var i = 0
+        while (true) {
             ShadowLooper.idleMainLooper()
             var r: T? = null
             Thread { r = query() }.apply { start(); join() }
             result = r as T
-            if (done(result)) break
+            if (done(result) || ++i == 200) return result
             Thread.sleep(20)
         }
-        return result
     }
 
     /** What the WebView does for a page: start, title, finish. */
-    private fun visit(fragment: WebViewFragment, url: String, title: String) {
+    private fun visit(fragment: WebViewFragment, url: String, title: String, label: Long = 0L) {
         val view = fragment.binding.webView
         shadowOf(view).webViewClient.onPageStarted(view, url, null)
         shadowOf(view).webChromeClient.onReceivedTitle(view, title)
         shadowOf(view).webViewClient.onPageFinished(view, url)
+        val dao = AppDatabase.getDatabase(fragment.requireContext()).cacheDao()
+        waitFor({ dao.getLabel(label) }) { it != null && url in StringListCodec.decode(it.json) }
     }
 
     private fun request(url: String) = object : WebResourceRequest {
@@ -128,15 +136,15 @@ class WebViewFragmentTest {
         val view = fragment.binding.webView
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request("https://example.org/b")))
         assertEquals("https://example.org/b", shadowOf(view).lastLoadedUrl)
-        visit(fragment, "https://example.org/a", "A")
-        visit(fragment, "https://example.org/b", "B")
+        visit(fragment, "https://example.org/a", "A", 7L)
+        visit(fragment, "https://example.org/b", "B", 7L)
         assertEquals("B", fragment.binding.urlInput.hint.toString())
         assertTrue(states.last().canGoBack && !states.last().canGoForward)
         val dao = AppDatabase.getDatabase(fragment.requireContext()).cacheDao()
-        val label = waitFor({ dao.getLabel(7L) }) { it != null && StringListCodec.decode(it.json).size == 2 }!!
+        val label = waitFor({ dao.getLabel(7L) }) { true }!!
         assertEquals(listOf("https://example.org/a", "https://example.org/b"), StringListCodec.decode(label.json))
         val history = waitFor({ dao.getAllHistory() }) { it.size >= 2 }
-        assertEquals(listOf("B" to "https://example.org/b", "A" to "https://example.org/a"), history.take(2).map { it.title to it.url })
+        assertEquals(listOf("B" to "https://example.org/b", "A" to "https://example.org/a"), history.take(2).map { it.name to it.url })
     }
 
     @Test
@@ -156,7 +164,6 @@ class WebViewFragmentTest {
         val fragment = open("https://example.org/")
         visit(fragment, "https://example.org/secret", "S")
         val dao = AppDatabase.getDatabase(fragment.requireContext()).cacheDao()
-        waitFor({ dao.getLabel(0L) }) { it != null && "https://example.org/secret" in StringListCodec.decode(it.json) }
         assertFalse(waitFor({ dao.getAllHistory() }) { false }.any { it.url == "https://example.org/secret" })
     }
 
@@ -192,8 +199,8 @@ class WebViewFragmentTest {
 
     @Test
     fun aFileDownloadIsQueuedOnceAndShownInTheDownloadsScreen() {
-        TestServer.server.enqueue(MockResponse().setBody("x".repeat(4000)).throttleBody(100, 1, TimeUnit.SECONDS))
-        val url = TestServer.server.url("/files/page.zip").toString()
+        server.enqueue(MockResponse().setBody("x".repeat(4000)).throttleBody(100, 1, TimeUnit.SECONDS))
+        val url = server.url("/files/page.zip").toString()
         val fragment = open("https://example.org/")
         val listener = shadowOf(fragment.binding.webView).downloadListener
         listener.onDownloadStart(url, "", "", "application/zip", 4000)
