@@ -35,13 +35,15 @@ class LabelTest {
 
     @Before
     fun fresh() {
-        MyApplication.instance = null
         io { AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables() }
         EventBus.getDefault().register(this)
     }
 
     @After
-    fun close() = EventBus.getDefault().unregister(this)
+    fun close() {
+        EventBus.getDefault().unregister(this)
+        MyApplication.instance = null
+    }
 
     private fun <T> io(block: () -> T): T {
         var result: T? = null

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -42,13 +43,18 @@ class MarkTest {
 
     @Before
     fun fresh() {
-        MyApplication.instance = null
         io { AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables() }
         EventBus.getDefault().register(this)
     }
 
+    private var main: ActivityController<MainActivity>? = null
+
     @After
-    fun close() = EventBus.getDefault().unregister(this)
+    fun close() {
+        EventBus.getDefault().unregister(this)
+        main?.pause()?.stop()?.destroy()
+        MyApplication.instance = null
+    }
 
     private fun <T> io(block: () -> T): T {
         var result: T? = null
@@ -90,9 +96,9 @@ class MarkTest {
     @Test
     fun browserMenuOpensBookmarksAndNewFolderIsAdded() {
         seed()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MenuActionListener(main).onSelected(3)
-        val intent = shadowOf(main).nextStartedActivity
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        MenuActionListener(main!!.get()).onSelected(3)
+        val intent = shadowOf(main!!.get()).nextStartedActivity
         val a = Robolectric.buildActivity(MarkActivity::class.java, intent).setup().get()
         val f = fragment(a)
         waitFor { f.foldAdapter!!.data.isNotEmpty() }
