@@ -3,17 +3,17 @@ package app.network
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import java.io.File
+import java.net.InetAddress
+import java.net.URI
 
 /**
- * One MockWebServer for the whole test run, set as both base URLs before the app's clients are
- * first built (they keep their Retrofit for the life of the process).
+ * One MockWebServer for the whole test run, on the loopback port the pom sets as both base URLs
+ * (the app's clients keep their Retrofit for the life of the process).
  */
 object TestServer {
     val server: MockWebServer by lazy {
         MockWebServer().apply {
-            start()
-            System.setProperty("gedellq.server", url("/").toString())
-            System.setProperty("gedellq.hotsearch", url("/api/hotsearch/").toString())
+            start(InetAddress.getByName("127.0.0.1"), URI(System.getProperty("gedellq.server")).port)
         }
     }
 

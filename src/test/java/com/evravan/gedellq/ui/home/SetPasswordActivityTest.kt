@@ -30,8 +30,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordActivityTest {
 
+    private val mains = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        mains.forEach { it.pause().stop().destroy() }
         MyApplication.instance = null
     }
 
@@ -88,9 +91,9 @@ class SetPasswordActivityTest {
     }
 
     private fun home(): HomeFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains.add(it) }
         ShadowLooper.idleMainLooper()
-        return main.homeFragment!!
+        return main.get().homeFragment!!
     }
 
     /** The tile's gate opens the verify screen; the result is the activity the verified action starts. */

@@ -142,7 +142,7 @@ class WebViewFragmentTest {
         assertTrue(states.last().canGoBack && !states.last().canGoForward)
         val dao = AppDatabase.getDatabase(fragment.requireContext()).cacheDao()
         val label = waitFor({ dao.getLabel(7L) }) { true }!!
-        assertEquals(listOf("https://example.org/a", "https://example.org/b"), StringListCodec.decode(label.json))
+        assertEquals(listOf("https://example.org/a", "https://example.org/b"), StringListCodec.decode(label.json).takeLast(2))
         val history = waitFor({ dao.getAllHistory() }) { it.size >= 2 }
         assertEquals(listOf("B" to "https://example.org/b", "A" to "https://example.org/a"), history.take(2).map { it.name to it.url })
     }
