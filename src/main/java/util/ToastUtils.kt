@@ -40,9 +40,6 @@ object ToastUtils {
     @JvmStatic
     fun getLabelId(context: Context?): Long = settings(context)?.getLong("current_label", 0L) ?: 0L
 
-    @JvmStatic
-    fun show(context: Context?, msg: String?) = showToast(context, msg)
-
     /**
      * Draws [fragment]'s page into "<labelId>.png" in the app's external Pictures folder, the cover
      * the labels screen shows for that window. The drawing is posted to the main thread.

@@ -25,6 +25,6 @@ public final class CopyQqGroupClick implements View.OnClickListener {
         ((ClipboardManager) contactUsActivity.getSystemService("clipboard"))
                 .setPrimaryClip(ClipData.newPlainText("Label", contactUsActivity.getString(R.string.qqGroup)));
         // The toast confirms the copy to the user.
-        ToastUtils.show(contactUsActivity.context, "已将QQ群号复制到粘贴板");
+        ToastUtils.showToast(contactUsActivity.context, "已将QQ群号复制到粘贴板");
     }
 }

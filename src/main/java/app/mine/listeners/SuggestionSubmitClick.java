@@ -24,12 +24,12 @@ public final class SuggestionSubmitClick implements View.OnClickListener {
         String contact = suggestionActivity.binding.contactInput.getText().toString();
         // TextUtils.isEmpty does not trim, so whitespace-only input passes.
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.show(suggestionActivity, "请输入意见建议内容");
+            ToastUtils.showToast(suggestionActivity, "请输入意见建议内容");
         } else if (TextUtils.isEmpty(contact)) {
-            ToastUtils.show(suggestionActivity, "请输入您的联系方式");
+            ToastUtils.showToast(suggestionActivity, "请输入您的联系方式");
         } else {
             // Reached only when both fields are non-empty. The screen then closes.
-            ToastUtils.show(suggestionActivity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
+            ToastUtils.showToast(suggestionActivity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
             suggestionActivity.finish();
         }
     }
