@@ -168,6 +168,22 @@ class WebViewFragmentTest {
     }
 
     @Test
+    fun onlyTheShownPageActsOnAPageEvent() {
+        val first = open("https://example.org/first")
+        visit(first, "https://example.org/first", "First")
+        MainActivity.setCurrentTag("https://example.org/second")
+        AppUtils.postEvent(5, EventBus.getDefault())
+        ShadowLooper.idleMainLooper()
+        val second = controller!!.get().webViewFragment!!
+        visit(second, "https://example.org/second", "Second")
+        EventBus.getDefault().post(WebViewEvent(4))
+        val dao = AppDatabase.getDatabase(second.requireContext()).cacheDao()
+        val pages = listOf("https://example.org/first", "https://example.org/second")
+        val marks = waitFor({ dao.getMarks(false).filter { it.content in pages } }) { it.size > 1 }
+        assertEquals(listOf("Second" to pages[1]), marks.map { it.name to it.content })
+    }
+
+    @Test
     fun menuPageActionsWorkOnThePage() {
         val fragment = open("https://example.org/one")
         val view = fragment.binding.webView
