@@ -31,17 +31,17 @@ public class ConfirmDialog {
         dialog.setContentView(binding.getRoot());
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        binding.tvTitle.setOnClickListener(new TipCloseClickListener(this));
+        binding.titleView.setOnClickListener(new TipCloseClickListener(this));
     }
 
     public void show(String cancelButtonText, String messageText,
                      @Nullable ConfirmCallback confirmCallback) {
         ensureDialog();
 
-        binding.tvCancel.setText(cancelButtonText);
-        binding.tvContent.setText(messageText);
-        binding.tvConfirm.setOnClickListener(new TipConfirmAction(this, confirmCallback));
-        binding.tvCancel.setOnClickListener(new TipCancelClickListener(this, null));
+        binding.cancelView.setText(cancelButtonText);
+        binding.contentView.setText(messageText);
+        binding.confirmView.setOnClickListener(new TipConfirmAction(this, confirmCallback));
+        binding.cancelView.setOnClickListener(new TipCancelClickListener(this, null));
         dialog.show();
 
         Window window = dialog.getWindow();

@@ -1,13 +1,13 @@
 // Stand-in for hongyang's FlowLayout (com.zhy.view.flowlayout.TagFlowLayout), not served by the registries
-// reachable here: a FlowLayout filled from a TagAdapter. A tap on a tag toggles its selection (at most
-// mSelectedMax selected, unlimited when <= 0; with 1 the selection moves), tells the select listener,
-// then reports the tap to the tag-click listener.
+// reachable here: a FlowLayout filled from a TagAdapter; a tap on a tag goes to the app's TagClickListener,
+// which keeps the selection (mSelectedMax, mSelectedView) and reports it to the listeners held here.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import app.ui.flow.TagClickListener;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,7 +18,6 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     public interface OnTagClickListener {
-        boolean onTagClick(View view, int position, FlowLayout parent);
     }
 
     public int mSelectedMax = -1;
@@ -59,37 +58,7 @@ public class TagFlowLayout extends FlowLayout {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             container.addView(tagView);
             addView(container);
-            final int position = i;
-            container.setOnClickListener(v -> {
-                doSelect(container, position);
-                if (mOnTagClickListener != null) {
-                    mOnTagClickListener.onTagClick(container, position, TagFlowLayout.this);
-                }
-            });
-        }
-    }
-
-    private void doSelect(TagView child, int position) {
-        if (!child.isChecked()) {
-            if (mSelectedMax == 1 && mSelectedView.size() == 1) {
-                Integer pre = mSelectedView.iterator().next();
-                setChildUnChecked(pre, (TagView) getChildAt(pre));
-                setChildChecked(position, child);
-                mSelectedView.remove(pre);
-                mSelectedView.add(position);
-            } else {
-                if (mSelectedMax > 0 && mSelectedView.size() >= mSelectedMax) {
-                    return;
-                }
-                setChildChecked(position, child);
-                mSelectedView.add(position);
-            }
-        } else {
-            setChildUnChecked(position, child);
-            mSelectedView.remove(position);
-        }
-        if (mOnSelectListener != null) {
-            mOnSelectListener.onSelected(new HashSet<>(mSelectedView));
+            container.setOnClickListener(new TagClickListener(this, container, i));
         }
     }
 

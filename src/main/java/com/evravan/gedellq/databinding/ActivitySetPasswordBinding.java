@@ -17,19 +17,19 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
 
     // 返回按钮
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView backButton;
 
     // 密码绘制视图
     @NonNull
-    public final LLPassDrawView patternLockView;
+    public final LLPassDrawView passwordDrawView;
 
     // 第一个提示文本
     @NonNull
-    public final TextView tv1;
+    public final TextView firstHintText;
 
     // 第二个提示文本
     @NonNull
-    public final TextView tv2;
+    public final TextView secondHintText;
 
     /**
      * 构造方法，用于DataBinding映射相关视图。
@@ -43,11 +43,11 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
         // The Impl passes 0, so no observable fields are tracked.
         super(bindingComponent, root, localFieldCount);
 
-        // Only four of the fifteen views are kept. lockView is stored as patternLockView, and
+        // Only four of the fifteen views are kept. lockView is stored as passwordDrawView, and
         // backButton is filled from slot 2.
-        this.ivBack = backButton;
-        this.patternLockView = lockView;
-        this.tv1 = firstHintText;
-        this.tv2 = secondHintText;
+        this.backButton = backButton;
+        this.passwordDrawView = lockView;
+        this.firstHintText = firstHintText;
+        this.secondHintText = secondHintText;
     }
 }

@@ -14,33 +14,33 @@ import com.evravan.gedellq.R;
 
 public abstract class DialogTipBinding extends ViewDataBinding {
     @NonNull
-    public final TextView tvCancel;
+    public final TextView cancelView;
 
     @NonNull
-    public final TextView tvConfirm;
+    public final TextView confirmView;
 
     @NonNull
-    public final TextView tvContent;
+    public final TextView contentView;
 
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Order is cancel, content, confirm, title. DialogTipBindingImpl passes slots 3, 2, 4 and 1 in
+     * Order is cancel, confirm, content, title. DialogTipBindingImpl passes slots 3, 4, 2 and 1 in
      * that order.
      */
     public DialogTipBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.tvCancel = textView;
-        this.tvContent = textView2;
-        this.tvConfirm = textView3;
-        this.tvTitle = textView4;
+        this.cancelView = textView;
+        this.confirmView = textView2;
+        this.contentView = textView3;
+        this.titleView = textView4;
     }
 
     /**
      * Declared after the constructor, but as a final field it must still be assigned there.
      */
     @NonNull
-    public final TextView tvTitle;
+    public final TextView titleView;
 
     @NonNull
     public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {

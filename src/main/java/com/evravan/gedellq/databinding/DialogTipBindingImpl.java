@@ -34,12 +34,12 @@ public class DialogTipBindingImpl extends DialogTipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));
     }
     private DialogTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // tvContent receives slot 2, the R.id.tv_content view. tvTitle receives slot 1, the
-        // R.id.tv_title view.
+        // confirmView receives slot 4, the tv_confirm view, and contentView slot 2, the
+        // R.id.tv_content view. titleView receives slot 1, the R.id.tv_title view.
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
-            , (TextView) bindings[2]
             , (TextView) bindings[4]
+            , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
         this.cardRoot = (CardView) bindings[0];

@@ -17,16 +17,16 @@ import com.calsalix.lib_common.view.hand.HandTextView;
  */
 public abstract class FragmentAllPhotoBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView imageView;
 
     @NonNull
-    public final RecyclerView b;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final HandTextView c;
+    public final HandTextView handTextView;
 
     @NonNull
-    public final TextView d;
+    public final TextView titleView;
 
     /**
      * constraintLayout and frameLayout are accepted but not stored. Only the image, list, hand
@@ -34,9 +34,9 @@ public abstract class FragmentAllPhotoBinding extends ViewDataBinding {
      */
     public FragmentAllPhotoBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView2, RecyclerView recyclerView2, HandTextView handTextView2, TextView textView) {
         super(obj, view, i);
-        this.a = imageView2;
-        this.b = recyclerView2;
-        this.c = handTextView2;
-        this.d = textView;
+        this.imageView = imageView2;
+        this.recyclerView = recyclerView2;
+        this.handTextView = handTextView2;
+        this.titleView = textView;
     }
 }

@@ -80,7 +80,7 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
       singleChoose = intent.getBooleanExtra("single_choose", false)
       fromPuzzle = intent.getBooleanExtra("is_from_puzzle", false)
       updateSelectButton()
-      binding.d.text = if (selectType == 0) "选择图片" else "选择视频"
+      binding.titleView.text = if (selectType == 0) "选择图片" else "选择视频"
 
       val selectData = intent.getLongArrayExtra("select_data")
       if (selectData != null) {
@@ -93,11 +93,11 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
       }
 
       // The batch button is shown only in edit mode with multiple choice.
-      binding.c.visibility = if (!editMode || singleChoose) View.GONE else View.VISIBLE
+      binding.handTextView.visibility = if (!editMode || singleChoose) View.GONE else View.VISIBLE
     }
 
-    binding.a.setOnClickListener(BackClickListener(this))
-    binding.b.adapter = getAdapter()
+    binding.imageView.setOnClickListener(BackClickListener(this))
+    binding.recyclerView.adapter = getAdapter()
 
     getAdapter().setDiffCallback(object : DiffUtil.ItemCallback<PhotoBean>() {
       // Items match on both path and id; contents also compare the selected flag and order
@@ -114,7 +114,7 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
     })
 
     // Load the next page once the list is scrolled to within four items of its end
-    binding.b.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as GridLayoutManager
         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
@@ -179,19 +179,19 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
   fun updateSelectButton() {
     val size = selectedIds.size
     if (fromPuzzle) {
-      binding.c.text = "开始拼图（${size}张）"
+      binding.handTextView.text = "开始拼图（${size}张）"
     } else {
-      binding.c.text = "批量加水印（${size}张）"
+      binding.handTextView.text = "批量加水印（${size}张）"
     }
 
     // With nothing selected the button is dimmed and loses its click listener, so it cannot start
     // an empty batch.
     if (size == 0) {
-      binding.c.alpha = 0.5f
-      binding.c.setOnClickListener(null)
+      binding.handTextView.alpha = 0.5f
+      binding.handTextView.setOnClickListener(null)
     } else {
-      binding.c.alpha = 1f
-      binding.c.setOnClickListener(ClickWrapper(AllPhotoClickListener(this)))
+      binding.handTextView.alpha = 1f
+      binding.handTextView.setOnClickListener(ClickWrapper(AllPhotoClickListener(this)))
     }
   }
 

@@ -284,12 +284,12 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
             val clickListener = CancelPhotoCallback(this, path, select)
             val clickListener2 = PhotoLibraryConfirmAction(this, path, select)
             dialog.ensureDialog()
-            dialog.binding.tvTitle.text = "提示"
-            dialog.binding.tvContent.text = "有1个文件即将导入到当前文件夹，是否删除手机系统内存的原文件"
-            dialog.binding.tvCancel.text = "保留原文件"
-            dialog.binding.tvConfirm.text = "删除原文件"
-            dialog.binding.tvConfirm.setOnClickListener(DeleteOriginalClickListener(dialog, clickListener2))
-            dialog.binding.tvCancel.setOnClickListener(KeepOriginalClickListener(dialog, clickListener))
+            dialog.binding.titleView.text = "提示"
+            dialog.binding.contentView.text = "有1个文件即将导入到当前文件夹，是否删除手机系统内存的原文件"
+            dialog.binding.cancelView.text = "保留原文件"
+            dialog.binding.confirmView.text = "删除原文件"
+            dialog.binding.confirmView.setOnClickListener(DeleteOriginalClickListener(dialog, clickListener2))
+            dialog.binding.cancelView.setOnClickListener(KeepOriginalClickListener(dialog, clickListener))
             dialog.dialog.show()
             val window = dialog.dialog.window
             if (window != null) {
@@ -387,11 +387,11 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
             val dialog = ConfirmDialog(context)
             val openSettings = OpenAppSettingsListener(context)
             dialog.ensureDialog()
-            dialog.binding.tvTitle.text = "提示"
-            dialog.binding.tvContent.text = message
-            dialog.binding.tvConfirm.setOnClickListener(ConfirmClickListener(dialog, openSettings))
-            dialog.binding.tvCancel.visibility = View.GONE
-            dialog.binding.tvConfirm.text = "去开启"
+            dialog.binding.titleView.text = "提示"
+            dialog.binding.contentView.text = message
+            dialog.binding.confirmView.setOnClickListener(ConfirmClickListener(dialog, openSettings))
+            dialog.binding.cancelView.visibility = View.GONE
+            dialog.binding.confirmView.text = "去开启"
             dialog.dialog.show()
             val window = dialog.dialog.window
             if (window != null) {

@@ -47,7 +47,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
             // The callback is cleared after it runs, so a later verification cannot run it again.
             showVerifyStep { pendingCallback?.invoke(); pendingCallback = null; finish() }
         }
-        binding.patternLockView.callback = setCallback@{ value ->
+        binding.passwordDrawView.callback = setCallback@{ value ->
             val createPassword = value.joinToString("")
             // During the verify step, every drawing is checked against the stored pattern instead
             // of going through the create steps. The match result is returned to the lock view.
@@ -100,7 +100,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     }
 
     override fun initListener() {
-        binding.ivBack.setOnClickListener { finish() }
+        binding.backButton.setOnClickListener { finish() }
     }
 
     override fun createViewModel(): HomeViewModel {
@@ -121,14 +121,14 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
         verifying = false
         when (step) {
             0 -> {
-                binding.tv1.text = "设置手势密码"
-                binding.tv2.text = "绘制图案，连接至少4个点为新密码"
-                binding.tv2.visibility = View.VISIBLE
+                binding.firstHintText.text = "设置手势密码"
+                binding.secondHintText.text = "绘制图案，连接至少4个点为新密码"
+                binding.secondHintText.visibility = View.VISIBLE
             }
 
             1 -> {
-                binding.tv1.text = "再次确认绘制图案密码"
-                binding.tv2.visibility = View.INVISIBLE
+                binding.firstHintText.text = "再次确认绘制图案密码"
+                binding.secondHintText.visibility = View.INVISIBLE
             }
 
             else -> {
@@ -140,7 +140,7 @@ class SetPasswordActivity : MvvmActivity<ActivitySetPasswordBinding, HomeViewMod
     fun showVerifyStep(callback: () -> Unit) {
         this.callback = callback
         verifying = true
-        binding.tv1.text = "请验证正确的手势密码"
-        binding.tv2.visibility = View.INVISIBLE
+        binding.firstHintText.text = "请验证正确的手势密码"
+        binding.secondHintText.visibility = View.INVISIBLE
     }
 }

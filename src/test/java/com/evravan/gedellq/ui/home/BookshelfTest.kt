@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** My bookshelf and the encrypted shelf (issue 10). */
+/** My bookshelf and the encrypted shelf. */
 @RunWith(RobolectricTestRunner::class)
 class BookshelfTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** Home tab (issue 7) against the stand-in server's data. */
+/** Home tab against the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 

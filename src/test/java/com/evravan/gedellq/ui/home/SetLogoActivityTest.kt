@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Changing the app icon (issue 11). */
+/** Changing the app icon. */
 @RunWith(RobolectricTestRunner::class)
 class SetLogoActivityTest {
 

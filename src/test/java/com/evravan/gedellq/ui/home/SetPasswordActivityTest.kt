@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** Gesture password (issue 8): patterns drawn with touch events on the real LLPassDrawView. */
+/** Gesture password: patterns drawn with touch events on the real LLPassDrawView. */
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordActivityTest {
 
@@ -51,7 +51,7 @@ class SetPasswordActivityTest {
 
     /** Presses on the first cell, moves over the others, lifts on the last. */
     private fun draw(activity: SetPasswordActivity, vararg cells: Int) {
-        val v = activity.binding.patternLockView
+        val v = activity.binding.passwordDrawView
         fun event(action: Int, c: Int) =
             MotionEvent.obtain(0, 0, action, (c % 3 + 0.5f) * v.width / 3, (c / 3 + 0.5f) * v.height / 3, 0)
         v.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, cells[0]))
@@ -62,9 +62,9 @@ class SetPasswordActivityTest {
     @Test
     fun setPatternDrawnTwiceIsSaved() {
         val a = open(true)
-        assertEquals("设置手势密码", a.binding.tv1.text)
+        assertEquals("设置手势密码", a.binding.firstHintText.text)
         draw(a, 0, 1, 2, 5)
-        assertEquals("再次确认绘制图案密码", a.binding.tv1.text)
+        assertEquals("再次确认绘制图案密码", a.binding.firstHintText.text)
         draw(a, 0, 1, 2, 5)
         assertEquals("0125", PasswordStore.password)
         assertEquals("0125", app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("appPassword", ""))
@@ -76,7 +76,7 @@ class SetPasswordActivityTest {
         val a = open(true)
         draw(a, 0, 1, 2)
         assertEquals("至少4个点", ShadowToast.getTextOfLatestToast())
-        assertEquals("设置手势密码", a.binding.tv1.text)
+        assertEquals("设置手势密码", a.binding.firstHintText.text)
         assertEquals("", PasswordStore.password)
     }
 
@@ -103,7 +103,7 @@ class SetPasswordActivityTest {
         val gate = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(SetPasswordActivity::class.java.name, gate.component!!.className)
         val a = open(gate)
-        assertEquals("请验证正确的手势密码", a.binding.tv1.text)
+        assertEquals("请验证正确的手势密码", a.binding.firstHintText.text)
         draw(a, *cells)
         return shadowOf(fragment.requireActivity()).nextStartedActivity
     }
@@ -124,7 +124,7 @@ class SetPasswordActivityTest {
         val a = open(shadowOf(fragment.requireActivity()).nextStartedActivity)
         draw(a, 0, 1, 2, 4)
         assertEquals("输入错误", ShadowToast.getTextOfLatestToast())
-        val view = a.binding.patternLockView
+        val view = a.binding.passwordDrawView
         assertEquals(view.errorColor, view.linePaint.color)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(view.normalColor, view.linePaint.color)
@@ -138,7 +138,7 @@ class SetPasswordActivityTest {
         PasswordStore.password = "0125"
         val a = open(true)
         draw(a, 0, 1, 2, 5)
-        assertEquals("设置手势密码", a.binding.tv1.text)
+        assertEquals("设置手势密码", a.binding.firstHintText.text)
         draw(a, 6, 7, 8, 5)
         draw(a, 6, 7, 8, 5)
         assertEquals("6785", PasswordStore.password)

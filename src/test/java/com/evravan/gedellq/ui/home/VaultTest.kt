@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.Duration
 
-/** Private photo/video vault (issue 9), with the device's media served by FakeMediaProvider. */
+/** Private photo/video vault, with the device's media served by FakeMediaProvider. */
 @RunWith(RobolectricTestRunner::class)
 class VaultTest {
 
@@ -109,7 +109,7 @@ class VaultTest {
         vault.binding.btnUpload.performClick()
         val p = picker(vault) { it.photoAdapter.data.isNotEmpty() }
         assertEquals(listOf(original.path), p.photoAdapter.data.map { it.realPath })
-        row(p.binding.b, 0, R.id.loading).performClick()
+        row(p.binding.recyclerView, 0, R.id.loading).performClick()
         assertTrue(p.isFinishing)
         dialogView(if (keep) R.id.tv_cancel else R.id.tv_confirm).performClick()
         settle()
