@@ -32,6 +32,11 @@ class FragmentSwitchObserver(val activity: MainActivity) : Observer<Int> {
             }
             5 -> {
                 (activity.viewModel as MainViewModel).menuVisible.setValue(true)
+                // The page opened before is removed, so only one web page is kept.
+                activity.webViewFragment?.let { old ->
+                    activity.mFragmentManager!!.beginTransaction().remove(old).commitAllowingStateLoss()
+                    if (activity.currentFragment === old) activity.currentFragment = null
+                }
                 activity.webViewFragment = WebViewFragment()
                 val args = Bundle()
                 args.putString("url", MainActivity.currentTag)

@@ -86,7 +86,7 @@ public class HotSearchApiClient extends BaseRequest<HotSearchApi> {
             }
 
             Retrofit.Builder builder = retrofitBuilder.client(instance.okHttpClient)
-                    .baseUrl(System.getProperty("gedellq.hotsearch", "http://203.0.113.10:3003/api/hotsearch/"));
+                    .baseUrl(System.getProperty("gedellq.hotsearch", "https://203.0.113.10:3003/api/hotsearch/"));
             if (instance.callAdapterFactory == null) {
                 instance.callAdapterFactory = new ResponseCallAdapterFactory();
             }

@@ -9,9 +9,9 @@ import java.io.File
 class RenameCallback(private val item: LibraryBean, private val activity: PhotoLibraryActivity) : InputDialog.RenameCallback {
     override fun onRename(name: String) {
         val oldFile = File(item.path)
-        // A name with no dot gives an empty extension, so "clip" renamed to "x" becomes "x.".
+        // A name with no dot keeps none, so "clip" renamed to "x" becomes "x".
         val ext = oldFile.name.substringAfterLast('.', "")
-        val newName = "$name.$ext"
+        val newName = if (ext.isEmpty()) name else "$name.$ext"
         val newFile = File(oldFile.parent, newName)
         // renameTo returns false on failure instead of throwing; the list reloads only on success.
         if (oldFile.renameTo(newFile)) {

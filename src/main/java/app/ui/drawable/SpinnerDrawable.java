@@ -47,8 +47,8 @@ public class SpinnerDrawable extends BasePaintDrawable implements Animatable,
     canvas.save();
     canvas.rotate(rotationAngle, w / 2f, h / 2f);
     for (int i = 0, n = 12; i < n; i++) {
-      // Alpha rises per spoke, so earlier spokes look fainter: 85 at i=0, 255 at i=10.
-      paint.setAlpha((i+5) * 17);
+      // Alpha rises per spoke, so earlier spokes look fainter: 68 at i=0, 255 at i=11.
+      paint.setAlpha((i+4) * 17);
       // Rotating before each draw places the twelve spokes 30 degrees apart.
       canvas.rotate(30, w / 2f, h / 2f);
       canvas.drawPath(spokePath, paint);

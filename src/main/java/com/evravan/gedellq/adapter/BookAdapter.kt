@@ -14,7 +14,7 @@ class BookAdapter(data: MutableList<BookItem>) :
 
     /**
      * Shows at most the first three entries of show, one per line; with an empty list, tvShow
-     * keeps whatever text it already had.
+     * is cleared.
      */
     override fun convert(holder: BaseDataBindingHolder<LayoutBookBinding>, item: BookItem) {
         val dataBinding = holder.dataBinding
@@ -28,6 +28,8 @@ class BookAdapter(data: MutableList<BookItem>) :
             dataBinding.tvShow.text = item.show[0] + "\n" + item.show[1]
         } else if (item.show.size > 0){
             dataBinding.tvShow.text = item.show[0]
+        } else {
+            dataBinding.tvShow.text = ""
         }
     }
 }

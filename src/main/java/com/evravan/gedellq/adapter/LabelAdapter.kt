@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.LayoutLabelBinding
+import com.bumptech.glide.Glide
 import java.io.File
 import app.adapter.LabelImageRunnable as CoverLoadTask
 import app.storage.LabelEntity
@@ -29,18 +30,20 @@ class LabelAdapter(data: MutableList<LabelEntity>) :
             context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), item.id.toString() + ".png"
         )
         val file2: File
+        // A recycled row drops the cover, and the pending load, of the label it showed before.
+        dataBinding.ivCover.removeCallbacks(dataBinding.ivCover.getTag(R.id.iv_cover) as Runnable?)
+        Glide.with(context).clear(dataBinding.ivCover)
         if (file.exists()) {
             // Loading is posted with a 600 ms delay instead of running inside convert.
-            dataBinding.ivCover.postDelayed(CoverLoadTask(this, file, dataBinding.ivCover), 600)
+            dataBinding.ivCover.postDelayed(CoverLoadTask(this, file, dataBinding.ivCover).also { dataBinding.ivCover.setTag(R.id.iv_cover, it) }, 600)
         } else {
             // 没有对应封面时使用默认的 0.png
             file2 = File(
                 context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "0.png"
             )
-            // If neither file exists, no load is posted and ivCover keeps its previous image,
-            // which may come from a recycled row.
+            // If neither file exists, no load is posted and ivCover stays empty.
             if (file2.exists()) {
-                dataBinding.ivCover.postDelayed(CoverLoadTask(this, file2, dataBinding.ivCover), 600)
+                dataBinding.ivCover.postDelayed(CoverLoadTask(this, file2, dataBinding.ivCover).also { dataBinding.ivCover.setTag(R.id.iv_cover, it) }, 600)
             }
         }
     }

@@ -152,7 +152,12 @@ class MainActivityTest {
     @Test
     fun openPageEventShowsTheBrowserTabWithThatUrl() {
         val main = start()
+        openPage("https://example.org/first")
+        openPage("https://example.org/second")
+        main.binding.homeTab.performClick()
+        idle()
         openPage("https://example.org/label")
+        assertEquals(listOf(main.webViewFragment), main.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>())
         assertTrue(main.currentFragment === main.webViewFragment && main.webViewFragment!!.isVisible)
         assertEquals("https://example.org/label", main.webViewFragment!!.arguments!!.getString("url"))
         assertTrue(main.viewModel.menuVisible.value!!)

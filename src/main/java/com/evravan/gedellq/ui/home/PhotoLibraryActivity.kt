@@ -180,10 +180,9 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
         var files: List<File> = emptyList()
         val dir = File(externalFilesDir.path)
         if (dir.exists() && dir.isDirectory) {
-            dir.listFiles()?.toList()?.let { files = it }
+            dir.listFiles()?.sortedBy { it.lastModified() }?.let { files = it }
         }
-        // listFiles gives no guaranteed order, so reversing it does not reliably put the newest
-        // files first.
+        // Sorted oldest first, so reversing puts the newest files first.
         val fileList = files.reversed()
         fileList.forEach { file ->
             val createTime = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date(file.lastModified()))

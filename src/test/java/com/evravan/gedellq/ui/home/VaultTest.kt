@@ -49,8 +49,8 @@ class VaultTest {
     }
 
     /** A file on the device, listed in the media table (newer rows have the larger id). */
-    private fun deviceFile(id: Long, name: String, mime: String): File {
-        val file = File(device, name).apply { writeBytes(ByteArray(2048)) }
+    private fun deviceFile(id: Long, name: String, mime: String, folder: File = device): File {
+        val file = File(folder, name).apply { writeBytes(ByteArray(2048)) }
         media.db.insert("files", null, ContentValues().apply {
             put("_id", id); put("_data", file.path); put("mime_type", mime); put("width", 100); put("height", 100)
             put("duration", if (mime.startsWith("video")) 3000 else 0); put("_size", 2048); put("bucket_id", 1)
@@ -128,6 +128,15 @@ class VaultTest {
     fun importDeletingTheOriginal() {
         val (_, original) = importOne(keep = false)
         assertFalse(original.exists())
+    }
+
+    @Test
+    fun deletingAnOriginalRemovesThatVideoAndNotANamesake() {
+        val namesake = deviceFile(1, "clip.mkv", "video/x-matroska", File(app.cacheDir, "Movies").apply { mkdirs() })
+        val original = deviceFile(2, "clip.mkv", "video/x-matroska")
+        vault(1).deleteMediaByPath(original.path)
+        assertFalse(original.exists())
+        assertTrue(namesake.exists())
     }
 
     @Test
