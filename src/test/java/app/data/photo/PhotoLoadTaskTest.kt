@@ -59,9 +59,9 @@ class FakeMediaProvider : ContentProvider() {
     /** The images and video collections hold only their own kind of row. */
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
         query(uri, projection, Bundle().apply {
-            val kind = mapOf("images" to 1, "video" to 3)[uri.pathSegments[1]]
-            putString(ContentResolver.QUERY_ARG_SQL_SELECTION, listOfNotNull(selection, kind?.let { "media_type = $it" }).joinToString(" AND "))
-            putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, selectionArgs)
+            val kind = mapOf("images" to "1", "video" to "3")[uri.pathSegments[1]]
+            putString(ContentResolver.QUERY_ARG_SQL_SELECTION, listOfNotNull(selection, kind?.let { "media_type = ?" }).joinToString(" AND "))
+            putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, listOfNotNull(*selectionArgs.orEmpty(), kind).toTypedArray())
             putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, sortOrder)
         }, null)
 

@@ -35,7 +35,9 @@ class LabelAdapter(data: MutableList<LabelEntity>) :
         Glide.with(context).clear(dataBinding.ivCover)
         if (file.exists()) {
             // Loading is posted with a 600 ms delay instead of running inside convert.
-            dataBinding.ivCover.postDelayed(CoverLoadTask(this, file, dataBinding.ivCover).also { dataBinding.ivCover.setTag(R.id.iv_cover, it) }, 600)
+            dataBinding.ivCover.postDelayed(
+                CoverLoadTask(this, file, dataBinding.ivCover).also { dataBinding.ivCover.setTag(R.id.iv_cover, it) }, 600
+            )
         } else {
             // 没有对应封面时使用默认的 0.png
             file2 = File(
@@ -43,7 +45,9 @@ class LabelAdapter(data: MutableList<LabelEntity>) :
             )
             // If neither file exists, no load is posted and ivCover stays empty.
             if (file2.exists()) {
-                dataBinding.ivCover.postDelayed(CoverLoadTask(this, file2, dataBinding.ivCover).also { dataBinding.ivCover.setTag(R.id.iv_cover, it) }, 600)
+                dataBinding.ivCover.postDelayed(
+                    CoverLoadTask(this, file2, dataBinding.ivCover).also { dataBinding.ivCover.setTag(R.id.iv_cover, it) }, 600
+                )
             }
         }
     }

@@ -153,8 +153,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWebViewEvent(event: WebViewEvent) {
-        // Each opened page is a fragment of its own; only the one shown answers the menu.
-        if (isHidden) return
         val url = currentUrl ?: history.getOrNull(historyIndex)
         when (event.type) {
             0 -> if (url != null) {
