@@ -1,9 +1,9 @@
 package app.mainui
 
 import com.evravan.gedellq.ui.MainViewModel
-import com.bindingkit.core.command.action.VoidAction
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class ResetHomeTask(val viewModel: MainViewModel) : VoidAction {
+class ResetHomeTask(val viewModel: MainViewModel) : BindingAction {
     override fun call() {
         viewModel.tabIndex.setValue(0)
         viewModel.menuVisible.setValue(false)

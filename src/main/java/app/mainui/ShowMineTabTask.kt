@@ -1,9 +1,9 @@
 package app.mainui
 
 import com.evravan.gedellq.ui.MainViewModel
-import com.bindingkit.core.command.action.VoidAction
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class ShowMineTabTask(val viewModel: MainViewModel) : VoidAction {
+class ShowMineTabTask(val viewModel: MainViewModel) : BindingAction {
     override fun call() {
         viewModel.tabIndex.setValue(4)
     }

@@ -1,11 +1,11 @@
-// Stand-in for the binding adapters of the maker's MVVM binding library (not served by any registry):
-// the static setters the data-binding classes call for click commands, visibility and checked state.
+// Stand-in for the maker's binding adapters (not served by any registry): the static setters the
+// data-binding classes call for click commands, visibility and checked state.
 package lib.app.base.common.utils
 
 import android.os.SystemClock
 import android.view.View
 import androidx.databinding.BindingAdapter
-import lib.mvvm.core.binding.command.ClickCommand
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 object FeedbackUtils {
 
@@ -14,7 +14,7 @@ object FeedbackUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["onClickCommand", "isThrottleFirst"], requireAll = false)
-    fun bindClickCommand(view: View, command: ClickCommand<*>?, isThrottleFirst: Boolean) {
+    fun bindClickCommand(view: View, command: BindingCommand<*>?, isThrottleFirst: Boolean) {
         if (command == null) {
             view.setOnClickListener(null)
             return

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.home.DownloadViewModel;
 import lib.app.base.common.utils.FeedbackUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding {
 
@@ -114,29 +114,29 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand<Object> viewModelDeleteCommand = null;
-        ClickCommand<Object> viewModelShareCommand = null;
-        ClickCommand<Object> viewModelOpenCommand = null;
+        BindingCommand<Object> viewModelDeleteCommand = null;
+        BindingCommand<Object> viewModelSelectAllCommand = null;
+        BindingCommand<Object> viewModelExitEditCommand = null;
         DownloadViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.deleteCommand
                     viewModelDeleteCommand = viewModel.getDeleteCommand();
-                    // read viewModel.shareCommand
-                    viewModelShareCommand = viewModel.getShareCommand();
-                    // read viewModel.openCommand
-                    viewModelOpenCommand = viewModel.getOpenCommand();
+                    // read viewModel.selectAllCommand
+                    viewModelSelectAllCommand = viewModel.getSelectAllCommand();
+                    // read viewModel.exitEditCommand
+                    viewModelExitEditCommand = viewModel.getExitEditCommand();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
-            FeedbackUtils.bindClickCommand(this.selectAll, viewModelShareCommand, false);
+            FeedbackUtils.bindClickCommand(this.selectAll, viewModelSelectAllCommand, false);
             // api target 1
             FeedbackUtils.bindClickCommand(this.btnDelete, viewModelDeleteCommand, false);
             // api target 1
-            FeedbackUtils.bindClickCommand(this.btnExit, viewModelOpenCommand, false);
+            FeedbackUtils.bindClickCommand(this.btnExit, viewModelExitEditCommand, false);
         }
     }
 }

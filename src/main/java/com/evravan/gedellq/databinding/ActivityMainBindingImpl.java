@@ -13,13 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.MainViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * Binds the main layout. menuVisible switches the side icons against the mine and center tabs,
@@ -169,11 +168,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // binding dirty and schedules a rebind.
         switch (localFieldId) {
             case 0: {
-                MutableLiveData<Boolean> menuVisible = (MutableLiveData<Boolean>) object;
                 return onChangeViewModelMenuVisible(fieldId);
             }
             case 1: {
-                MutableLiveData<Integer> tabIndex = (MutableLiveData<Integer>) object;
                 return onChangeViewModelTabIndex(fieldId);
             }
         }
@@ -215,7 +212,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean viewModelMenuVisibleGetValueInverse = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexGetValue = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexGetValue3 = false;
-        ClickCommand homeCommand = null;
+        BindingCommand homeCommand = null;
         LiveData<Integer> viewModelTabIndex = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexGetValue1 = false;
         boolean viewModelMenuVisibleGetValue = false;
@@ -223,7 +220,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexGetValue2 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndexGetValueInt2 = false;
         Boolean viewModelMenuVisibleGetValue1 = null;
-        ClickCommand mineCommand = null;
+        BindingCommand mineCommand = null;
         Integer viewModelTabIndexGetValue = null;
         MainViewModel viewModel = this.viewModel;
 

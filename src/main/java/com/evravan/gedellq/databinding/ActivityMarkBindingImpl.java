@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.mark.MarkViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * checkedCount decides which of the two tabs is selected. The item and fold loaders are attached
@@ -106,7 +105,6 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                MutableLiveData<Integer> checkedCount = (MutableLiveData<Integer>) object;
                 return onChangeViewModelCheckedCount(fieldId);
             }
         }
@@ -135,8 +133,8 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedCountGetValueInt0 = false;
         MarkViewModel viewModel = this.viewModel;
         Integer viewModelCheckedCountGetValue = null;
-        ClickCommand viewModelItemListLoader = null;
-        ClickCommand viewModelFoldListLoader = null;
+        BindingCommand viewModelItemListLoader = null;
+        BindingCommand viewModelFoldListLoader = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedCountGetValueInt1 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {

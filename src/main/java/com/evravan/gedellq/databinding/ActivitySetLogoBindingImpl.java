@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.evravan.gedellq.R;
 import com.evravan.gedellq.ui.home.HideViewModel;
 
 import lib.app.base.common.utils.FeedbackUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * 设置图标界面对应的数据绑定实现类。
@@ -116,7 +115,6 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
         switch (localFieldId) {
             // Local field 0 is only ever countLiveData, registered in executeBindings.
             case 0: {
-                MutableLiveData data = (MutableLiveData) observable;
                 return markLiveDataChanged(fieldId);
             }
         }
@@ -180,10 +178,10 @@ public class ActivitySetLogoBindingImpl extends ActivitySetLogoBinding {
 
         HideViewModel vm = this.viewModel;
 
-        ClickCommand<Object> openCommand = null;
-        ClickCommand<Object> shareCommand = null;
-        ClickCommand<Object> deleteCommand = null;
-        ClickCommand<Object> restoreCommand = null;
+        BindingCommand<Object> openCommand = null;
+        BindingCommand<Object> shareCommand = null;
+        BindingCommand<Object> deleteCommand = null;
+        BindingCommand<Object> restoreCommand = null;
 
         boolean bookIntNum4 = false;
         boolean bookIntNum3 = false;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calsalix.basemvvm.base.BaseViewModel
 
-import lib.mvvm.core.binding.command.ClickCommand
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import app.mainui.ResetHomeTask
 import app.mainui.ShowMineTabTask
 
@@ -18,6 +18,6 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     // 0：首页 4：我的 5：网页
     val tabIndex = MutableLiveData(0)
     val menuVisible = MutableLiveData(false)
-    val homeCommand = ClickCommand<Any>(ResetHomeTask(this))
-    val mineCommand = ClickCommand<Any>(ShowMineTabTask(this))
+    val homeCommand = BindingCommand<Any>(ResetHomeTask(this))
+    val mineCommand = BindingCommand<Any>(ShowMineTabTask(this))
 }

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.ui.callbacks.DownloadDeleteModeCallback
-import app.ui.callbacks.DownloadEditModeCallback
+import app.ui.callbacks.DownloadSelectAllCallback
 import app.ui.callbacks.DownloadExitEditCallback
-import lib.mvvm.core.binding.command.ClickCommand
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class DownloadViewModel(application: Application) : BaseViewModel(application) {
 
@@ -16,12 +16,12 @@ class DownloadViewModel(application: Application) : BaseViewModel(application) {
     val countLiveData = MutableLiveData<Int>()
 
     /**
-     * delete asks to delete the ticked rows, share toggles select-all and open leaves edit mode.
+     * delete asks to delete the ticked rows, selectAll toggles select-all and exitEdit leaves edit mode.
      */
-    val deleteCommand = ClickCommand<Any>(DownloadDeleteModeCallback(this))
+    val deleteCommand = BindingCommand<Any>(DownloadDeleteModeCallback(this))
 
-    val shareCommand = ClickCommand<Any>(DownloadEditModeCallback(this))
+    val selectAllCommand = BindingCommand<Any>(DownloadSelectAllCallback(this))
 
-    val openCommand = ClickCommand<Any>(DownloadExitEditCallback(this))
+    val exitEditCommand = BindingCommand<Any>(DownloadExitEditCallback(this))
 
 }

@@ -7,7 +7,7 @@ import app.shared.core.ui.home.HideDeleteAction
 import app.shared.core.ui.home.HideOpenAction
 import app.shared.core.ui.home.HideRestoreAction
 import app.shared.core.ui.home.HideShareAction
-import lib.mvvm.core.binding.command.ClickCommand
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 /**
  * 隐藏页面的视图模型。
@@ -19,14 +19,14 @@ class HideViewModel(application: Application) : BaseViewModel(application) {
     val countLiveData = MutableLiveData<Int>(0)
 
     // 恢复命令
-    val restoreCommand = ClickCommand<Any>(HideRestoreAction(this))
+    val restoreCommand = BindingCommand<Any>(HideRestoreAction(this))
 
     // 删除命令
-    val deleteCommand = ClickCommand<Any>(HideDeleteAction(this))
+    val deleteCommand = BindingCommand<Any>(HideDeleteAction(this))
 
     // 分享命令
-    val shareCommand = ClickCommand<Any>(HideShareAction(this))
+    val shareCommand = BindingCommand<Any>(HideShareAction(this))
 
     // 打开命令
-    val openCommand = ClickCommand<Any>(HideOpenAction(this))
+    val openCommand = BindingCommand<Any>(HideOpenAction(this))
 }

@@ -13,7 +13,7 @@ import app.storage.MarkEntity
 import app.mark.action.ClearHistoryCoroutine
 import app.mark.action.ModeActiveCallback
 import app.mark.action.ModeIdleCallback
-import lib.mvvm.core.binding.command.ClickCommand
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class MarkViewModel(application: Application) : BaseViewModel(application) {
 
@@ -22,8 +22,8 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
 
     val checkedCount = MutableLiveData(0)
 
-    val foldListLoader = ClickCommand<Any>(ModeIdleCallback(this))
-    val itemListLoader = ClickCommand<Any>(ModeActiveCallback(this))
+    val foldListLoader = BindingCommand<Any>(ModeIdleCallback(this))
+    val itemListLoader = BindingCommand<Any>(ModeActiveCallback(this))
 
     /**
      * Fire-and-forget write on IO in viewModelScope. It is cancelled with the ViewModel; callers
