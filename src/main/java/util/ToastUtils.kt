@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 /**
- * The app's one toast and settings helper (imported as ToastUtils and FeedbackUtils).
+ * The app's one toast and settings helper.
  */
 object ToastUtils {
 

@@ -13,7 +13,7 @@ import util.ToastUtils
 // 重命名Dialog
 class InputDialog(
     context: Context,
-    val mLister: RenameCallback,
+    val mListener: RenameCallback,
     private val title: String
 ) : Dialog(context, R.style.Custom_Dialog) {
 
@@ -33,7 +33,7 @@ class InputDialog(
         dialogWindow.attributes.dimAmount = 0.8f
 
         val m = context.resources.displayMetrics
-        // The width leaves a fixed margin. For example, if dpToPx returns 150, a 1080px-wide
+        // The width leaves a fixed margin. For example, if dp2px returns 150, a 1080px-wide
         // screen gives 930px.
         dialogWindow.attributes.width = m.widthPixels - ToastUtils.dp2px(context, 50f)
         // The height follows the layout's content.

@@ -18,7 +18,7 @@ public class PermissionDialog {
         this.context = context;
     }
 
-    public void show(int iconId, String messageText, String contentText) {
+    public void show(int iconId, String titleText, String messageText) {
         if (dialog == null) {
             binding = DialogPermissionBinding.inflate(LayoutInflater.from(context));
             dialog = new Dialog(context);
@@ -26,8 +26,8 @@ public class PermissionDialog {
             dialog.setCanceledOnTouchOutside(true);
             dialog.setCancelable(true);
         }
-        binding.titleText.setText(messageText);
-        binding.messageText.setText(contentText);
+        binding.titleText.setText(titleText);
+        binding.messageText.setText(messageText);
         binding.iconImage.setImageResource(iconId);
 
         dialog.show();

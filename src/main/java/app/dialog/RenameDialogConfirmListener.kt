@@ -10,7 +10,7 @@ class RenameDialogConfirmListener(private val dialog: InputDialog) : View.OnClic
         val newName = dialog.binding!!.nameInput.text.toString()
         // Only the empty string is rejected, so a name of spaces still passes.
         if (newName.isNotEmpty()) {
-            dialog.mLister.onRename(newName)
+            dialog.mListener.onRename(newName)
         } else {
             ToastUtils.showToast(dialog.context, "名称不能为空")
             // Returning early keeps the dialog open so the user can correct the name.

@@ -7,8 +7,6 @@ object PhotoFolderComparator : Comparator<PhotoFolderBean> {
     override fun compare(
         left: PhotoFolderBean, right: PhotoFolderBean,
     ): Int {
-        val leftImages = left.imageList ?: ArrayList()
-        val rightImages = right.imageList ?: ArrayList()
         // Descending by imageCount: the folder with the most images sorts first.
         return right.imageCount.compareTo(left.imageCount)
     }

@@ -3,10 +3,9 @@ package app.data.photo
 import android.database.Cursor
 import android.provider.MediaStore
 import android.util.Log
-import app.util.AppUtils
 import com.evravan.gedellq.base.photoloader.PhotoFolderBean
 import app.picker.lib.core.thread.task.BaseLoadTask
-import app.picker.lib.core.utils.FeedbackUtils
+import app.picker.lib.core.utils.MediaUtils
 
 /**
  * Builds the album list from MediaStore: one entry per bucket, plus a leading "全部照片" entry with
@@ -29,13 +28,13 @@ class PhotoFolderLoadTask(
             // 查询图片（media_type=1），不含gif，按修改时间倒序
             cursor = photoLoader.context.contentResolver.query(
                 PhotoQuery.FILES_URI,
-                if (FeedbackUtils.usesContentUri()) {
+                if (MediaUtils.usesContentUri()) {
                     PhotoQuery.PROJECTION
                 } else {
                     // This projection must supply the "count" column that the else branch reads.
                     PhotoQuery.PROJECTION_WITH_COUNT
                 },
-                "media_type=? AND (mime_type!='image/gif') AND 0 <= _size and _size <= 9223372036854775807" + if (FeedbackUtils.usesContentUri()) "" else ") GROUP BY (bucket_id",
+                "media_type=? AND (mime_type!='image/gif') AND 0 <= _size and _size <= 9223372036854775807" + if (MediaUtils.usesContentUri()) "" else ") GROUP BY (bucket_id",
                 arrayOf("1"),
                 "date_modified DESC"
             )
@@ -43,7 +42,7 @@ class PhotoFolderLoadTask(
             // the empty list.
             if (cursor != null && cursor.count > 0) {
                 var allCount = 0
-                if (FeedbackUtils.usesContentUri()) {
+                if (MediaUtils.usesContentUri()) {
                     // countMap tallies rows per bucket. folderKeySet lets only the first, newest
                     // row of each bucket create the folder, so that row becomes the cover.
                     val countMap = HashMap<Long, Long>()
@@ -67,7 +66,7 @@ class PhotoFolderLoadTask(
                             // Provisional count only. Example: rows A, A, B create A with count 1,
                             // and the loop below later sets it to 2.
                             mediaFolder.imageCount = size!!.toInt()
-                            mediaFolder.coverPath = FeedbackUtils.contentUriFor(id, mimeType)
+                            mediaFolder.coverPath = MediaUtils.contentUriFor(id, mimeType)
 
                             mediaFolders.add(mediaFolder)
                             folderKeySet.add(bucketId)
@@ -119,7 +118,7 @@ class PhotoFolderLoadTask(
                 // query中通过sortOrder完成了全部图片的排序
                 if (cursor.moveToFirst()) {
                     //  所有图片 path idx0
-                    allPhotoFolder.coverPath = if (FeedbackUtils.usesContentUri()) {
+                    allPhotoFolder.coverPath = if (MediaUtils.usesContentUri()) {
                         photoLoader.buildKey(cursor)
                     } else {
                         val dataColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
@@ -127,12 +126,12 @@ class PhotoFolderLoadTask(
                     }
                     allPhotoFolder.mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE))
                 }
-                // With no images counted, this returns before sortByDate, the all-photos entry and
+                // With no images counted, this returns before sortByImageCount, the all-photos entry and
                 // the callback.
                 if (allCount == 0) {
                     return true
                 }
-                photoLoader.sortByDate(mediaFolders)
+                photoLoader.sortByImageCount(mediaFolders)
                 // 如果有相册文件夹，一般为所有图片 排第一个
                 allPhotoFolder.imageCount = allCount
                 allPhotoFolder.bucketId = -1
@@ -156,7 +155,7 @@ class PhotoFolderLoadTask(
         callback?.invoke(mediaFolders)
         Log.w(
             "PhotoLoader",
-            AppUtils.newBuilder("loadAllAlbum - doInBackground: size: ").append(mediaFolders.size).append(" cost: ").append(
+            StringBuilder("loadAllAlbum - doInBackground: size: ").append(mediaFolders.size).append(" cost: ").append(
                 System.currentTimeMillis() - nowTimeMillis
             ).append("ms").toString()
         )

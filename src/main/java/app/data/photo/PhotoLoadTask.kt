@@ -3,7 +3,7 @@ package app.data.photo
 import android.database.Cursor
 import android.util.Log
 import app.picker.lib.core.thread.task.BaseLoadTask
-import app.picker.lib.core.utils.FeedbackUtils
+import app.picker.lib.core.utils.MediaUtils
 import com.evravan.gedellq.base.photoloader.PhotoBean
 
 /**
@@ -24,14 +24,14 @@ class PhotoLoadTask(
         try {
             // Newer resolvers take paging via a query Bundle. Older ones get LIMIT/OFFSET appended
             // to the sort order instead.
-            cursor = (if (FeedbackUtils.supportsBundleQuery()) {
+            cursor = (if (MediaUtils.supportsBundleQuery()) {
                 // bucketId -1 means all buckets, so SELECTION_ALL is used, which has no bucket_id
                 // placeholder.
                 val selection = if (bucketId != -1L) PhotoQuery.SELECTION else PhotoQuery.SELECTION_ALL
                 val selectionArgs = query.buildSelectionArgs(bucketId)
                 // For example, page 3 with pageSize 40 gives offset 80.
                 val offset = (page - 1) * pageSize
-                val args = FeedbackUtils.buildQueryArgs(
+                val args = MediaUtils.buildQueryArgs(
                     selection,
                     selectionArgs,
                     pageSize,

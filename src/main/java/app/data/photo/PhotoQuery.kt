@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
-import app.picker.lib.core.utils.FeedbackUtils
+import app.picker.lib.core.utils.MediaUtils
 import com.evravan.gedellq.base.photoloader.PhotoBean
 import com.evravan.gedellq.base.photoloader.PhotoFolderBean
 import java.util.ArrayList
@@ -65,7 +65,7 @@ class PhotoQuery(val context: Context) {
     fun buildKey(cursor: Cursor): String {
         val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID))
         val mime = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE))
-        return FeedbackUtils.contentUriFor(id, mime)
+        return MediaUtils.contentUriFor(id, mime)
     }
 
     /**
@@ -107,8 +107,8 @@ class PhotoQuery(val context: Context) {
         val mimeType = cursor.getString(mimeIdx)
         val path = cursor.getString(dataIdx)
         // Built from the raw column mime, before the image/jpeg default below applies.
-        val mediaStoreUri = if (FeedbackUtils.usesContentUri()) {
-            FeedbackUtils.contentUriFor(id, mimeType)
+        val mediaStoreUri = if (MediaUtils.usesContentUri()) {
+            MediaUtils.contentUriFor(id, mimeType)
         } else {
             path
         }
@@ -117,19 +117,19 @@ class PhotoQuery(val context: Context) {
         if (mime.isNullOrEmpty()) {
             mime = "image/jpeg"
         }
-        if (FeedbackUtils.isKnownImageMime(mime)) {
-            if (path.isNullOrEmpty() || FeedbackUtils.isUnsupportedPath(path)) return null
+        if (MediaUtils.isKnownImageMime(mime)) {
+            if (path.isNullOrEmpty() || MediaUtils.isUnsupportedPath(path)) return null
         } else {
-            if (!FeedbackUtils.isImageFile(path)) return null
+            if (!MediaUtils.isImageFile(path)) return null
         }
         // A wildcard type is replaced by one guessed from the path. Rows with unknown or
         // still-wildcard types are dropped.
         if (mime.startsWith("image/*")) {
-            mime = FeedbackUtils.guessMimeType(path)
-            if (FeedbackUtils.isUnknownMime(mime)) return null
+            mime = MediaUtils.guessMimeType(path)
+            if (MediaUtils.isUnknownMime(mime)) return null
         }
         if (mime.startsWith("image/*")) return null
-        if (mime.endsWith("image/webp") || FeedbackUtils.isUnsupportedImageMime(mime)) return null
+        if (mime.endsWith("image/webp") || MediaUtils.isUnsupportedImageMime(mime)) return null
         var width = cursor.getInt(widthIdx)
         var height = cursor.getInt(heightIdx)
         val orientation = cursor.getInt(orientationIdx)
@@ -144,11 +144,11 @@ class PhotoQuery(val context: Context) {
         var dispName = cursor.getString(displayNameIdx)
         val bucketId = cursor.getLong(bucketIdIdx)
         val dateAdded = cursor.getLong(dateAddedIdx)
-        if (dispName.isNullOrEmpty()) dispName = FeedbackUtils.fileNameOf(path)
+        if (dispName.isNullOrEmpty()) dispName = MediaUtils.fileNameOf(path)
         // Files under 1 KB are dropped. A size of 0 is kept.
         if (size > 0 && size < 1024) return null
         // GIF or vector types are kept only when duration is positive.
-        if ((FeedbackUtils.isGifMime(mime) || FeedbackUtils.isVectorMime(
+        if ((MediaUtils.isGifMime(mime) || MediaUtils.isVectorMime(
                 mime
             )) && duration <= 0
         ) return null
@@ -168,7 +168,7 @@ class PhotoQuery(val context: Context) {
         return pb
     }
 
-    fun sortByDate(list: ArrayList<PhotoFolderBean>) {
+    fun sortByImageCount(list: ArrayList<PhotoFolderBean>) {
         // Lists of zero or one element are left as they are.
         if (list.size > 1) Collections.sort(list, PhotoFolderComparator)
     }

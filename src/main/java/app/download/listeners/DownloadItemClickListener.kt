@@ -18,9 +18,6 @@ class DownloadItemClickListener constructor(
                 return
             }
             (adapter.getOnItemClickListener() as DownloadItemListener).run {
-                val activity = activity
-                val adapter = adapter
-
                 // In select mode a click toggles the item's selection
                 if (activity.mAdapter.isSelectMode) {
                     // The cast throws if the row's data is not a DownloadEntity.

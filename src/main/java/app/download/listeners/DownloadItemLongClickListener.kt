@@ -1,10 +1,9 @@
 package app.download.listeners
 
 import android.view.View
-import app.ui.callbacks.DownloadChildListener
+import app.ui.callbacks.DownHisItemLongClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.evravan.gedellq.databinding.ActivityDownloadListBinding
 
 class DownloadItemLongClickListener constructor(
     private val adapter: BaseQuickAdapter<*, *>,
@@ -12,16 +11,14 @@ class DownloadItemLongClickListener constructor(
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         if (adapter.getOnItemLongClickListener() != null && holder != null) {
-            val position = holder.layoutPosition - 0
+            val position = holder.layoutPosition
             // The event is still consumed so no click fires afterwards.
             if (position < 0) {
                 return true
             }
-            (adapter.getOnItemLongClickListener() as DownloadChildListener).run {
-                val activity = activity
-                val adapter = adapter
+            (adapter.getOnItemLongClickListener() as DownHisItemLongClickListener).run {
                 // A long click shows the edit bar and switches the list into select mode
-                (activity.binding as ActivityDownloadListBinding).editLayout.visibility = View.VISIBLE
+                activity.binding.editLayout.visibility = View.VISIBLE
                 adapter.isSelectMode = true
                 // Every row is rebound so all items show the select-mode state.
                 adapter.notifyDataSetChanged()

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.mark.MarkFragment
 import app.storage.MarkEntity
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.util.AppUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
  * row's content becomes the current tag.
  */
 class MarkFragmentItemClick(private val fragment: MarkFragment) :
-    ItemClickListener {
+    OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (fragment.itemAdapter?.editMode == true) {

@@ -6,10 +6,10 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evravan.gedellq.ui.mark.MarkItemActivity
 import app.storage.MarkEntity
-import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class MarkItemActivityItemClick(private val activity: MarkItemActivity) :
-    ItemClickListener {
+    OnItemClickListener {
 
     /**
      * In edit mode a tap toggles checked; otherwise the content goes back to the caller under the

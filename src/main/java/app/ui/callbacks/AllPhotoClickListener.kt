@@ -10,20 +10,20 @@ import org.greenrobot.eventbus.EventBus
 class AllPhotoClickListener(private val activity: AllPhotoActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Keeps adapter order rather than the order items were selected in.
-        val success = ArrayList<PhotoBean>()
+        val selected = ArrayList<PhotoBean>()
         for (bean in activity.photoAdapter.data) {
             if (activity.selectedIds.contains(bean.id)) {
-                success.add(bean)
+                selected.add(bean)
             }
         }
         if (activity.fromPuzzle) {
-            EventBus.getDefault().post(OnPuzzleChooseEvent(success))
+            EventBus.getDefault().post(OnPuzzleChooseEvent(selected))
             activity.finish()
         } else {
             // first() throws when nothing matched, so single-choose mode needs at least one
             // selected path.
             EventBus.getDefault()
-                .post(OnSingleChooseEvent(success.first(), activity.fromType))
+                .post(OnSingleChooseEvent(selected.first(), activity.fromType))
             activity.finish()
         }
     }

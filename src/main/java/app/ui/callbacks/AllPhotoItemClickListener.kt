@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import app.picker.lib.core.utils.FeedbackUtils
+import app.picker.lib.core.utils.MediaUtils
 import org.greenrobot.eventbus.EventBus
 import util.ToastUtils
 import com.evravan.gedellq.bean.OnSingleChooseEvent
@@ -12,7 +12,7 @@ import com.evravan.gedellq.ui.home.AllPhotoActivity
 
 class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
+        view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
         // position indexes the adapter's current data, so the clicked row and data must stay
         // aligned.
         val item = activity.photoAdapter.data[position]
@@ -21,7 +21,7 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : OnIte
             // selectType 0 rejects videos; any other value rejects images
             // (by mime type).
             if (activity.selectType == 0){
-                if (FeedbackUtils.isVideoMime(item.mimeType)) {
+                if (MediaUtils.isVideoMime(item.mimeType)) {
                     ToastUtils.showToast(
                         activity,
                         "请选择照片"
@@ -30,7 +30,7 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : OnIte
                 }
             }
             else{
-                if (FeedbackUtils.isKnownImageMime(item.mimeType)) {
+                if (MediaUtils.isKnownImageMime(item.mimeType)) {
                     ToastUtils.showToast(
                         activity,
                         "请选择视频"
@@ -69,7 +69,7 @@ class AllPhotoItemClickListener (private val activity: AllPhotoActivity) : OnIte
                         "最多只能选择10张图片"
                     )
                 } else {
-                    if (FeedbackUtils.isVideoMime(item.mimeType)) {
+                    if (MediaUtils.isVideoMime(item.mimeType)) {
                         ToastUtils.showToast(
                             activity,
                             "视频暂不支持"

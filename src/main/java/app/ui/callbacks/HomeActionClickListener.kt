@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import android.view.View
-import app.ui.callbacks.HomeFragmentSetPasswordLambda as HomeActionRewardedAction
 import com.evravan.gedellq.ui.home.HomeFragment
 
 /**
@@ -9,6 +8,6 @@ import com.evravan.gedellq.ui.home.HomeFragment
  */
 class HomeActionClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        homeFragment.showRewardAd(HomeActionRewardedAction(homeFragment))
+        homeFragment.showRewardAd(HomeFragmentSetPasswordLambda(homeFragment))
     }
 }

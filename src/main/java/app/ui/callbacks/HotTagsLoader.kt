@@ -8,6 +8,6 @@ class HotTagsLoader (private val fragment: HomeFragment, private val books: Arra
     override fun run() {
         // 更新出来榜单tagLayout
         fragment.binding.tagLayout.adapter = HomeTagAdapter(fragment, books.map { obj: HotBean -> obj.name ?: "" })
-        fragment.binding.tagLayout.setOnTagClickListener(TagSelectListener(books))
+        fragment.binding.tagLayout.setOnTagClickListener(HotTagClickListener(books))
     }
 }

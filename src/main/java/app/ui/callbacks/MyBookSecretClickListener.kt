@@ -12,17 +12,17 @@ import util.ToastUtils
 class MyBookSecretClickListener(private val activity: MyBookActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A missing adapter or data list is treated as no selection.
-        val success = activity.myBookAdapter?.data?.filter {
+        val selected = activity.myBookAdapter?.data?.filter {
             it.isSelect
         } ?: emptyList<BookItem>()
-        if (success.isEmpty()) {
+        if (selected.isEmpty()) {
             ToastUtils.showToast(activity, "请先选择要加密的小说")
         } else {
             ConfirmDialog(activity)
                 .show("提示", "确定要加密选中的小说吗", object : ConfirmDialog.ConfirmCallback {
                     override fun onConfirm() {
                         activity.lifecycleScope.launch {
-                        success.forEach {
+                        selected.forEach {
                             // Each entry is stamped with the current time in milliseconds when it
                             // is encrypted.
                             val bookEntity = BookEntity(
@@ -34,7 +34,7 @@ class MyBookSecretClickListener(private val activity: MyBookActivity) : View.OnC
                             )
                         }
                         ToastUtils.showToast(activity, "加密成功")
-                            BookInfoFetchCoroutine(activity).invokeSuspend()
+                            MyBookInitTask(activity).load()
                         }
                     }
                 })

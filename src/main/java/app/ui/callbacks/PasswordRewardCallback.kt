@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import app.dialog.ConfirmDialog
 import app.mark.dialogs.FeedLauncher
-import app.ui.callbacks.RewardAdListener2 as RewardUnlockAction
 import com.evravan.gedellq.ui.home.HomeFragment
 
 /**

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import com.evravan.gedellq.bean.LibraryBean
 import app.dialog.InputDialog
 import com.evravan.gedellq.ui.home.PhotoLibraryActivity
-import util.ToastUtils as FeedbackUtils
+import util.ToastUtils
 import java.io.File
 
 class RenameCallback(private val item: LibraryBean, private val activity: PhotoLibraryActivity) : InputDialog.RenameCallback {
@@ -15,10 +15,10 @@ class RenameCallback(private val item: LibraryBean, private val activity: PhotoL
         val newFile = File(oldFile.parent, newName)
         // renameTo returns false on failure instead of throwing; the list reloads only on success.
         if (oldFile.renameTo(newFile)) {
-            FeedbackUtils.showToast(this.activity, "重命名成功")
+            ToastUtils.showToast(this.activity, "重命名成功")
             this.activity.loadLibraryList()
         } else {
-            FeedbackUtils.showToast(this.activity, "数据异常，请稍后再试")
+            ToastUtils.showToast(this.activity, "数据异常，请稍后再试")
         }
     }
 }

@@ -4,11 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.storage.BookEntity
 import app.dialog.InputDialog
-import com.evravan.gedellq.ui.home.MyBookViewModel
 import com.evravan.gedellq.ui.home.SecretBookActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtils as FeedbackUtils
+import util.ToastUtils
 
 class SecretBookRenameCallback(private val bookList: List<BookEntity>, private val activity: SecretBookActivity) : InputDialog.RenameCallback {
     override fun onRename(name: String) {
@@ -16,8 +15,8 @@ class SecretBookRenameCallback(private val bookList: List<BookEntity>, private v
         bookList[0].word = name
         // The update is written on IO before the toast and getBookInfo run.
         activity.lifecycleScope.launch {
-        withContext(Dispatchers.IO) { UpdateBookCoroutine(activity.viewModel as MyBookViewModel, bookList[0])() }
-        FeedbackUtils.showToast(activity, "重命名成功")
+        withContext(Dispatchers.IO) { UpdateBookCoroutine(activity.viewModel, bookList[0])() }
+        ToastUtils.showToast(activity, "重命名成功")
         activity.getBookInfo()
         }
     }

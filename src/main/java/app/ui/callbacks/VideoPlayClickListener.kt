@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import com.evravan.gedellq.bean.LibraryBean
 import com.evravan.gedellq.ui.home.PhotoLibraryActivity
-import util.ToastUtils as FeedbackUtils
+import util.ToastUtils
 import java.io.File
 
 class VideoPlayClickListener(private val dialog: Dialog, private val activity: PhotoLibraryActivity, private val item: LibraryBean): View.OnClickListener {
@@ -15,7 +15,7 @@ class VideoPlayClickListener(private val dialog: Dialog, private val activity: P
         dialog.cancel()
         val file = File(item.path)
         if (!file.exists()) {
-            FeedbackUtils.showToast(activity, "视频文件不存在")
+            ToastUtils.showToast(activity, "视频文件不存在")
             return
         }
         // The authority must equal the FileProvider declared as packageName plus ".provider", or

@@ -1,7 +1,7 @@
 package app.ui.flow
 
 import android.view.View
-import app.ui.callbacks.TagSelectListener as HotTagClickListener
+import app.ui.callbacks.HotTagClickListener
 import app.util.AppUtils
 import com.evravan.gedellq.bean.HotBean
 import com.evravan.gedellq.ui.MainActivity

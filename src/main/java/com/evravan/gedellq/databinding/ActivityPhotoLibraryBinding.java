@@ -28,12 +28,12 @@ public abstract class ActivityPhotoLibraryBinding extends ViewDataBinding {
 
     public ActivityPhotoLibraryBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout clTop, ImageView imageView, LinearLayout linearLayout
-            , RecyclerView recyclerView, TextView tvTitle, TextView tvSubtitle) {
+            , RecyclerView recyclerView, TextView tvUpload, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = imageView;
         this.btnUpload = linearLayout;
         this.rvList = recyclerView;
-        this.tvUpload = tvTitle;
-        this.tvTitle = tvSubtitle;
+        this.tvUpload = tvUpload;
+        this.tvTitle = tvTitle;
     }
 }

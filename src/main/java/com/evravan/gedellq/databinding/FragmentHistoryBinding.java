@@ -14,15 +14,15 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     @NonNull
-    public final TextView emptyView;
+    public final TextView deleteAll;
 
     /**
-     * constraintLayout and linearLayout are accepted but not kept. rvList and emptyView are
+     * constraintLayout and linearLayout are accepted but not kept. rvList and deleteAll are
      * the only fields.
      */
     public FragmentHistoryBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView) {
         super(obj, view, i);
         this.rvList = recyclerView2;
-        this.emptyView = textView;
+        this.deleteAll = textView;
     }
 }

@@ -35,7 +35,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     }
     private FragmentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // R.id.cl_bottom (slot 3) and slot 2 go to the unstored layout parameters. Slot 1 becomes
-        // recyclerView and slot 4 becomes deleteAll.
+        // rvList and slot 4 becomes deleteAll.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[3]
             , (LinearLayout) bindings[2]

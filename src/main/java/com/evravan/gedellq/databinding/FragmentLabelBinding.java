@@ -17,16 +17,16 @@ public abstract class FragmentLabelBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView tvAdd;
 
     /**
-     * Only imageView, recyclerView and the first TextView are kept; constraintLayout and textView2
+     * Only imageView, rvList and the first TextView (tvAdd) are kept; constraintLayout and textView2
      * are dropped.
      */
     public FragmentLabelBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView2, RecyclerView recyclerView2, TextView textView, TextView textView2) {
         super(obj, view, i);
         this.imageView = imageView2;
         this.rvList = recyclerView2;
-        this.titleView = textView;
+        this.tvAdd = textView;
     }
 }

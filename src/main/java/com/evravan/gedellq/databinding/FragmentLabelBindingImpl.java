@@ -35,7 +35,7 @@ public class FragmentLabelBindingImpl extends FragmentLabelBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_ID_MAP));
     }
     private FragmentLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // titleView gets slot 5. The R.id.tv_title view in slot 3 is passed as the unstored last
+        // tvAdd gets slot 5. The R.id.tv_title view in slot 3 is passed as the unstored last
         // TextView.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]

@@ -12,37 +12,37 @@ import com.evravan.gedellq.ui.mine.MineViewModel;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout a;
+    public final LinearLayout llMineA;
 
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout llMineB;
 
     @NonNull
-    public final LinearLayout c;
+    public final LinearLayout llMineC;
 
     @NonNull
-    public final LinearLayout d;
+    public final LinearLayout llMineD;
 
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout llMineE;
 
     @NonNull
-    public final FrameLayout f;
+    public final FrameLayout flAd;
 
     @NonNull
-    public final TextView g;
+    public final TextView tvVersion;
 
     @Bindable
     public MineViewModel viewModel;
 
-    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout a, LinearLayout b, LinearLayout c, LinearLayout d, LinearLayout e, FrameLayout f, TextView g) {
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llMineA, LinearLayout llMineB, LinearLayout llMineC, LinearLayout llMineD, LinearLayout llMineE, FrameLayout flAd, TextView tvVersion) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.llMineA = llMineA;
+        this.llMineB = llMineB;
+        this.llMineC = llMineC;
+        this.llMineD = llMineD;
+        this.llMineE = llMineE;
+        this.flAd = flAd;
+        this.tvVersion = tvVersion;
     }
 }

@@ -26,8 +26,8 @@ import app.mainui.UrlUpdateTask as OpenUriRunnable
 import lib.support.init.ActivityInitializer
 import app.mainui.MarkNavListener
 import app.mainui.SettingsClickListener
-import app.mainui.WebEvent100Click
-import app.mainui.WebEvent99Click
+import app.mainui.WebGoForwardClick
+import app.mainui.WebGoBackClick
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -85,8 +85,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         // or the back key. Home and mine are created once and reused, the browser tab gets a new
         // page each time, and the binding marks the selected tab.
         viewModel!!.tabIndex.observe(this, FragmentSwitchObserver(this))
-        binding!!.leftIcon.setOnClickListener(WebEvent99Click.instance)
-        binding!!.rightIcon.setOnClickListener(WebEvent100Click.instance)
+        binding!!.leftIcon.setOnClickListener(WebGoBackClick.instance)
+        binding!!.rightIcon.setOnClickListener(WebGoForwardClick.instance)
         binding!!.llTab.setOnClickListener(LabelNavListener(this))
         binding!!.centerTab.setOnClickListener(MarkNavListener(this))
         binding!!.llMenu.setOnClickListener(SettingsClickListener(this))
@@ -131,7 +131,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
     }
 
-    /** A click on an ad: the stand-in ad SDK shows none, so there is nothing to follow up. */
+    /** A click on an ad: nothing follows it up. */
     private fun handleAdClick() {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -145,7 +145,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
     override fun onResume() {
         super.onResume()
-        val intent = intent
         if (intent != null) {
             val action = intent.action
             // An ACTION_VIEW uri is opened after 600 ms. The intent's data and action are then

@@ -31,7 +31,7 @@ import app.util.ClickWrapper
 
 import app.util.AppUtils
 
-import app.picker.lib.core.utils.FeedbackUtils
+import app.picker.lib.core.utils.MediaUtils
 
 class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel>() {
 
@@ -86,8 +86,8 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
       if (selectData != null) {
         Log.w(BaseActivity.TAG, "parasIntent mIsInEditMode: $editMode, selectData: $selectData ")
         // Order is kept, because an id's index decides the number shown on its item.
-        for (l1 in selectData) {
-          selectedIds.add(l1)
+        for (id in selectData) {
+          selectedIds.add(id)
         }
         updateSelectButton()
       }
@@ -148,7 +148,7 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
 
       Glide.with(ivCover).load(item.path).centerCrop().into(ivCover)
 
-      if (FeedbackUtils.isVideoMime(item.mimeType)) {
+      if (MediaUtils.isVideoMime(item.mimeType)) {
         ivVideo.visibility = View.VISIBLE
       } else {
         ivVideo.visibility = View.GONE
@@ -217,18 +217,18 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
 
           // Filtering happens after paging, so a page of 40 can yield fewer items, or none, for
           // the chosen type.
-          var list1 = if (selectType == 0) {
-            list.filter { FeedbackUtils.isKnownImageMime(it.mimeType) }
+          var typeList = if (selectType == 0) {
+            list.filter { MediaUtils.isKnownImageMime(it.mimeType) }
           } else {
-            list.filter { FeedbackUtils.isVideoMime(it.mimeType) }
+            list.filter { MediaUtils.isVideoMime(it.mimeType) }
           }
 
 
           // Page 1 replaces the list through the diff callback; later pages append.
           if (page == 1) {
-            getAdapter().setDiffNewData(list1.toMutableList(), null)
+            getAdapter().setDiffNewData(typeList.toMutableList(), null)
           } else {
-            getAdapter().addData(list1)
+            getAdapter().addData(typeList)
           }
 
           // The flag clears only once the callback runs, so if it never runs no further page is
@@ -237,7 +237,7 @@ class AllPhotoActivity : MvvmActivity<FragmentAllPhotoBinding, AllPhoneViewModel
           this@AllPhotoActivity.hasMore = hasMore
           // A page with none of the chosen type adds nothing to scroll, so the next page is asked
           // for at once.
-          if (list1.isEmpty() && hasMore) {
+          if (typeList.isEmpty() && hasMore) {
             page++
             requestData()
           }

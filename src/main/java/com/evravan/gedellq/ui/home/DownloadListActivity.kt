@@ -17,13 +17,12 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.storage.DownloadEntity
 import app.ui.callbacks.AddDownloadHistoryCoroutine
 import app.ui.callbacks.DownloadItemListener as DownHisItemClickListener
-import app.ui.callbacks.DownloadChildListener as DownHisItemLongClickListener
+import app.ui.callbacks.DownHisItemLongClickListener
 import app.ui.callbacks.DownloadItemClickListener
 import app.ui.callbacks.DownloadListObserver
 import app.ui.callbacks.DownloadStateObserver
 import app.data.download.DownloadRepository
 import app.mark.dialogs.FeedLauncher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -120,7 +119,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
                         downloadBean,
                         this@DownloadListActivity,
                         null
-                    ) as (suspend CoroutineScope.() -> Unit)
+                    )
                 )
                 // postValue defers delivery to the main thread, so the list is not swapped while
                 // the adapter is still binding this row.
@@ -136,14 +135,14 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         // after switching to Main.
         lifecycleScope.launch(Dispatchers.IO) {
 
-            val cacheDao =
+            val downloads =
                 AppDatabase.getDatabase(this@DownloadListActivity).pageDao().getAllDownloads()
 
             withContext(Dispatchers.Main) {
                 // The empty placeholder is shown only when the query returns no rows.
                 binding.llEmpty.visibility =
-                    if (cacheDao.isEmpty()) View.VISIBLE else View.GONE
-                mAdapter.setList(cacheDao)
+                    if (downloads.isEmpty()) View.VISIBLE else View.GONE
+                mAdapter.setList(downloads)
             }
 
         }
@@ -160,7 +159,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         var isSelectMode = false
 
         override fun convert(helper: BaseViewHolder, item: DownloadEntity) {
-            val downloadCache = item as DownloadEntity
+            val downloadCache = item
             val lastPathSegment =
                 Uri.parse(downloadCache.url).lastPathSegment ?: "unknown_file"
             helper.setText(R.id.tv_title, lastPathSegment)

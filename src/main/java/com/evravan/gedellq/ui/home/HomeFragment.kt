@@ -13,7 +13,6 @@ import com.calsalix.basemvvm.base.MvvmFragment
 import util.ToastUtils
 import java.io.File
 import java.util.ArrayList
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.dialog.SetCodeDoneDialog as RewardDialog
@@ -27,9 +26,9 @@ import app.ui.callbacks.PasswordGateClickListener
 import app.ui.callbacks.PasswordRewardCallback
 import app.ui.callbacks.SetLogoClickListener
 import app.ui.callbacks.HotListCallback
-import app.ui.callbacks.OpenMyBookListener as FetchBookInfoCoroutine
+import app.ui.callbacks.OpenMyBookListener
 import app.ui.callbacks.MainBookItemClickListener
-import app.ui.callbacks.HomeCancelListener as HomeFetchCallback
+import app.ui.callbacks.HomeCancelListener
 import app.ui.callbacks.HomeToolClick as HomeLogoCallback
 
 /**
@@ -65,7 +64,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             btnExit.setOnClickListener(PasswordGateClickListener(this@HomeFragment))
             btnRead.setOnClickListener(SetLogoClickListener(this@HomeFragment))
             btnSocial.setOnClickListener(HotListCallback(this@HomeFragment))
-            btnAdExit.setOnClickListener(FetchBookInfoCoroutine(this@HomeFragment))
+            btnAdExit.setOnClickListener(OpenMyBookListener(this@HomeFragment))
         }
     }
 
@@ -78,7 +77,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         val adapter = BookAdapter(ArrayList())
         bookAdapter = adapter
-        // h receives taps on book items.
+        // MainBookItemClickListener receives taps on book items.
         adapter.setOnItemClickListener(MainBookItemClickListener())
         adapter.onAttachedToRecyclerView(binding.rvList)
         bookAdapter?.setEmptyView(R.layout.layout_emetpty)
@@ -92,7 +91,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // Startup work runs on the fragment's lifecycle scope and is cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch(
-            block = HomeInitTask(this@HomeFragment, null) as (suspend CoroutineScope.() -> Unit)
+            block = HomeInitTask(this@HomeFragment, null)
         )
 
         //总开关关闭时隐藏
@@ -123,7 +122,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             )
         ) {
             RewardDialog(requireContext()).show(
-                HomeFetchCallback.instance,
+                HomeCancelListener.instance,
                 PasswordRewardCallback(this, onUnlocked)
             )
         } else {

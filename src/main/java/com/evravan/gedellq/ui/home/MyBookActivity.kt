@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import app.ui.callbacks.MyBookSelectAllListener as MyBookCheckedChangeListener
 import app.ui.callbacks.MyBookCloseClickListener
 import app.ui.callbacks.MyBookEditClickListener
-import app.ui.callbacks.BookInfoFetchCoroutine as MyBookInitTask
+import app.ui.callbacks.MyBookInitTask
 import app.ui.callbacks.MyBookItemClickListener
 import app.ui.callbacks.MyBookSecretClickListener
 import app.mark.dialogs.FeedLauncher
@@ -46,7 +46,7 @@ class MyBookActivity : MvvmActivity<ActivityMyBookBinding, MyBookViewModel>() {
         // The initial load of the bookshelf runs on the lifecycle scope and is cancelled when the
         // activity is destroyed.
         lifecycleScope.launch(
-            block = { MyBookInitTask(this@MyBookActivity).invokeSuspend() }
+            block = { MyBookInitTask(this@MyBookActivity).load() }
         )
 
         // Loads an interstitial and a bottom feed ad. The numbers are placement ids, and the

@@ -102,7 +102,6 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
      * 删除设备存储文件
      */
     fun deleteMediaByPath(filePath: String) {
-        val fileName = filePath.substringAfterLast("/")
         // The library's type tells the collection: a video library looks the file up as video.
         val collection = if (type != TYPE_PHOTO) {
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -115,8 +114,8 @@ class PhotoLibraryActivity : MvvmActivity<ActivityPhotoLibraryBinding, PhotoLibr
         val query: (Cursor) -> Uri? = { cursor ->
             if (cursor.moveToFirst()) {
                 val colIdx = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)
-                val videoId = cursor.getLong(colIdx)
-                ContentUris.withAppendedId(collection, videoId)
+                val mediaId = cursor.getLong(colIdx)
+                ContentUris.withAppendedId(collection, mediaId)
             } else {
                 null
             }

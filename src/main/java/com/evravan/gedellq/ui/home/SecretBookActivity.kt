@@ -4,11 +4,12 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.mark.dialogs.FeedLauncher
-import app.ui.callbacks.SecretBookDeleteClickListener as SecretBookAddClickListener
+import app.ui.callbacks.SecretBookDeleteClickListener
 import app.ui.callbacks.SecretBookCloseListener as SecretBookBackClickListener
 import app.ui.callbacks.SecretBookEditClickListener
 import app.ui.callbacks.SecretBookItemClickListener
 import app.ui.callbacks.SecretBookRenameClickListener
+import com.evravan.gedellq.R
 import com.evravan.gedellq.adapter.SecretBookAdapter
 import com.evravan.gedellq.databinding.ActivitySecretBookBinding
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -24,7 +25,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
 
     var adapter: SecretBookAdapter? = null
 
-    override fun getLayoutId():Int = 2131427397
+    override fun getLayoutId():Int = R.layout.activity_secret_book
 
     override fun getBindingVariable(): Int = 10
 
@@ -36,7 +37,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         adapter?.setOnItemClickListener(SecretBookItemClickListener(this))
         adapter?.onAttachedToRecyclerView(binding.rvList)
         // The empty view shows when the query returns no books.
-        adapter?.setEmptyView(2131427704)
+        adapter?.setEmptyView(R.layout.layout_emetpty)
         binding.rvList.setAdapter(adapter)
     }
 
@@ -60,7 +61,7 @@ class SecretBookActivity: MvvmActivity<ActivitySecretBookBinding, MyBookViewMode
         binding.ivBack.setOnClickListener(SecretBookBackClickListener(this))
         binding.tvEdit.setOnClickListener(SecretBookEditClickListener(this))
         binding.btnRename.setOnClickListener(SecretBookRenameClickListener(this))
-        binding.btnAdd.setOnClickListener(SecretBookAddClickListener(this))
+        binding.btnAdd.setOnClickListener(SecretBookDeleteClickListener(this))
     }
 
     override fun createViewModel(): MyBookViewModel = provideViewModel(MyBookViewModel::class.java)

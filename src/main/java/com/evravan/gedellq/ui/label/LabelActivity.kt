@@ -47,7 +47,7 @@ class LabelActivity : MvvmActivity<FragmentLabelBinding, LabelViewModel>() {
 
         binding.imageView.setOnClickListener(FinishActivityClickListener(this))
 
-        binding.titleView.setOnClickListener(AddLabelClickListener(this))
+        binding.tvAdd.setOnClickListener(AddLabelClickListener(this))
     }
 
     /**

@@ -32,10 +32,9 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
         this.getHistoryList()
 
         // 加载插屏广告
-        val feedLauncher = FeedLauncher.getInstance()
         // The history query above is launched asynchronously, so this call does not wait for it to
         // finish.
-        feedLauncher.showInterstitial(requireContext(), 21, "历史页面展示插屏", null)
+        FeedLauncher.getInstance().showInterstitial(requireContext(), 21, "历史页面展示插屏", null)
     }
 
     var historyAdapter : HistoryAdapter? = null
@@ -54,7 +53,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
     }
 
     override fun initListener() {
-        binding.emptyView.setOnClickListener(ClearHistoryClick(this))
+        binding.deleteAll.setOnClickListener(ClearHistoryClick(this))
     }
 
     override fun createViewModel(): MarkViewModel = provideViewModel(MarkViewModel::class.java)

@@ -10,6 +10,7 @@ import app.main.core.ui.mine.MineEditClickListener
 import app.main.core.ui.mine.MineLogoutClickListener
 import app.main.core.ui.mine.MineOrdersClickListener
 import app.main.core.ui.mine.MineSettingsClickListener
+import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.FragmentMineBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
@@ -32,13 +33,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
-        (binding as FragmentMineBinding).g.text = "V" + (versionName ?: "")
+        binding.tvVersion.text = "V" + (versionName ?: "")
     }
 
 
     override fun getBindingVariable(): Int = 9
 
-    override fun getLayoutId(): Int = 2131427493
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)
@@ -47,19 +48,19 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     /**
      * Each listener gets this fragment so it can act on the fragment when tapped.
      */
-    override fun initListener() = with(binding as FragmentMineBinding) {
-        this.e.setOnClickListener(MineEditClickListener(this@MineFragment))
-        this.b.setOnClickListener(MineSettingsClickListener(this@MineFragment))
-        this.c.setOnClickListener(MineOrdersClickListener(this@MineFragment))
-        this.a.setOnClickListener(MineAvatarClickListener(this@MineFragment))
-        this.d.setOnClickListener(MineLogoutClickListener(this@MineFragment))
+    override fun initListener() = with(binding) {
+        this.llMineE.setOnClickListener(MineEditClickListener(this@MineFragment))
+        this.llMineB.setOnClickListener(MineSettingsClickListener(this@MineFragment))
+        this.llMineC.setOnClickListener(MineOrdersClickListener(this@MineFragment))
+        this.llMineA.setOnClickListener(MineAvatarClickListener(this@MineFragment))
+        this.llMineD.setOnClickListener(MineLogoutClickListener(this@MineFragment))
     }
 
     override fun initData() {
-        // Loads the feed into container f with the fixed count 1 and label "我的页面信息流".
+        // Loads the feed into container flAd with the fixed count 1 and label "我的页面信息流".
         FeedLauncher.getInstance().loadFeed(
             context,
-            (binding as FragmentMineBinding).f,
+            binding.flAd,
             1,
             "我的页面信息流",
             null

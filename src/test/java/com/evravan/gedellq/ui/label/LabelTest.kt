@@ -82,7 +82,7 @@ class LabelTest {
     @Test
     fun addDialogSavesTheTypedName() {
         val a = labels()
-        a.binding.titleView.performClick()
+        a.binding.tvAdd.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertEquals("请输入标签名称", ShadowToast.getTextOfLatestToast())

@@ -222,7 +222,7 @@ class MarkTest {
     fun clearAllReloadsTheListAfterTheClear() {
         io { dao.insertHistory(HistoryEntity(0, "one", "https://one.example/")) }
         val h = history(marks())
-        h.binding.emptyView.performClick()
+        h.binding.deleteAll.performClick()
         confirm()
         waitFor { h.historyAdapter!!.data.isEmpty() }
         assertTrue(io { dao.getAllHistory() }.isEmpty())

@@ -46,14 +46,14 @@ class MineTest {
 
     @Test
     fun tabShowsTheVersion() {
-        assertEquals("V1.0.0", mine().binding.g.text.toString())
+        assertEquals("V1.0.0", mine().binding.tvVersion.text.toString())
     }
 
     @Test
     fun buttonsOpenTheirPagesAndBackReturns() {
         val f = mine()
         val b = f.binding
-        val opened = listOf(b.a, b.b, b.c, b.e).map {
+        val opened = listOf(b.llMineA, b.llMineB, b.llMineC, b.llMineE).map {
             it.performClick()
             shadowOf(f.requireActivity()).nextStartedActivity.component!!.className
         }

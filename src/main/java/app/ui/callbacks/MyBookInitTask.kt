@@ -16,11 +16,11 @@ import retrofit2.Response
 import util.ToastUtils
 
 /**
- * A normal function despite its name: the request is enqueued and results arrive in the Retrofit
+ * Loads the book list from the server: the request is enqueued and results arrive in the Retrofit
  * callbacks.
  */
-class BookInfoFetchCoroutine(private val activity: MyBookActivity) {
-    fun invokeSuspend() {
+class MyBookInitTask(private val activity: MyBookActivity) {
+    fun load() {
         try {
             // This catch covers only building and enqueueing the call; callback errors are caught
             // inside the callbacks.

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Keeps the caller's list by reference, so later changes to it are visible here.
  */
-public final class TagSelectListener implements TagFlowLayout.OnTagClickListener {
+public final class HotTagClickListener implements TagFlowLayout.OnTagClickListener {
     public final ArrayList tags;
 
-    public TagSelectListener(ArrayList arrayList) {
+    public HotTagClickListener(ArrayList arrayList) {
         this.tags = arrayList;
     }
 }

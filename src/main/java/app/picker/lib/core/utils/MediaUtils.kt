@@ -11,7 +11,7 @@ import java.net.URLConnection
 /**
  * Media helpers of the photo picker's MediaStore loader (app.data.photo).
  */
-object FeedbackUtils {
+object MediaUtils {
 
     /** Android 11+: the media provider takes paging (limit/offset) only through a query Bundle. */
     fun supportsBundleQuery(): Boolean {

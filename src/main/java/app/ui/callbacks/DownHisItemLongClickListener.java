@@ -11,11 +11,11 @@ import com.evravan.gedellq.ui.home.DownloadListActivity;
 /**
  * Holds the activity and adapter given at construction. Both final fields are set once.
  */
-public final class DownloadChildListener implements OnItemLongClickListener {
+public final class DownHisItemLongClickListener implements OnItemLongClickListener {
     public final DownloadListActivity activity;
     public final DownloadListActivity.DownHisAdapter adapter;
 
-    public DownloadChildListener(DownloadListActivity downloadListActivity, DownloadListActivity.DownHisAdapter downHisAdapter) {
+    public DownHisItemLongClickListener(DownloadListActivity downloadListActivity, DownloadListActivity.DownHisAdapter downHisAdapter) {
         this.activity = downloadListActivity;
         this.adapter = downHisAdapter;
     }

@@ -4,7 +4,7 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.evravan.gedellq.ui.home.HomeFragment
 import util.ToastUtils
 
-class RewardAdListener2 (private val onSuccess:(() -> Unit)?, private val fragment: HomeFragment) : ADSDKListener {
+class RewardUnlockAction (private val onSuccess:(() -> Unit)?, private val fragment: HomeFragment) : ADSDKListener {
     override fun error(code: Int, msg: String?) {}
 
     override fun show() {}
