@@ -6,9 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.DialogAddLabelBinding
 import com.evravan.gedellq.ui.label.LabelActivity
 import util.ToastUtils
@@ -16,12 +15,11 @@ import util.ToastUtils
 class AddLabelClickListener(private val activity: LabelActivity) : View.OnClickListener  {
     override fun onClick(v: View?) {
         // A new dialog is built on every click, and each listener is bound to that dialog.
-        val dialog = Dialog(activity, 2131820791)
-        val view = LayoutInflater.from(activity).inflate(2131427475, null)
+        val dialog = Dialog(activity, R.style.BottomDialog)
+        val view = LayoutInflater.from(activity).inflate(R.layout.dialog_add_label, null)
         // The inflated root must be a ConstraintLayout with a data binding, or the cast and !!
         // throw.
-        val binding= DataBindingUtil.bind<ViewDataBinding>(view as ConstraintLayout)!!
-        val dialogBinding = binding as DialogAddLabelBinding
+        val dialogBinding = DataBindingUtil.bind<DialogAddLabelBinding>(view)!!
         dialogBinding.clearIcon.setOnClickListener(CloseDialogClickListener(dialog))
         dialogBinding.cancelText.setOnClickListener(CancelDialogClickListener(dialog))
         dialogBinding.confirmText.setOnClickListener(SaveLabelClickListener(dialogBinding,activity,activity,dialog))

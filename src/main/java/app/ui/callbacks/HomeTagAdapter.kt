@@ -3,7 +3,6 @@ package app.ui.callbacks
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import com.evravan.gedellq.ui.home.HomeFragment
 import com.evravan.gedellq.R
@@ -16,7 +15,7 @@ import com.zhy.view.flowlayout.TagAdapter
 class HomeTagAdapter(private val fragment: HomeFragment, datas: List<String>) : TagAdapter<String>(datas) {
     override fun getView(parent: FlowLayout?, position: Int, s: String): View {
         val view = LayoutInflater.from(fragment.requireContext())
-            .inflate(2131427708, fragment.binding.tagLayout, false) as LinearLayout
+            .inflate(R.layout.layout_hot, fragment.binding.tagLayout, false)
         val tv = view.findViewById<TextView>(R.id.tv)
         val ivNew = view.findViewById<ImageView>(R.id.iv_new)
         tv.text = s

@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -31,8 +30,8 @@ class PhotoItemClickListener(private val activity: PhotoLibraryActivity) : OnIte
             }
             this.activity.startActivity(intent)
         } else {
-            val dialog = Dialog(activity, 2131820791)
-            val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_play, null) as LinearLayout
+            val dialog = Dialog(activity, R.style.BottomDialog)
+            val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_play, null)
             // The !! fails fast if the layout has no data binding.
             val binding = DataBindingUtil.bind<DialogPlayBinding>(contentView)!!
             binding.cancel.setOnClickListener(DialogCancelListener(dialog))

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -26,8 +25,8 @@ class PhotoItemMenuListener(private val activity: PhotoLibraryActivity) : OnItem
             // ClassCastException.
             val item = adapter.data[position] as LibraryBean
             // 底部弹出的编辑菜单
-            val dialog = Dialog(activity, 2131820791)
-            val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_edit, null) as LinearLayout
+            val dialog = Dialog(activity, R.style.BottomDialog)
+            val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_edit, null)
             // DataBindingUtil.bind returns null when the layout is not a data-binding layout, so
             // the !! fails fast there.
             val binding = DataBindingUtil.bind<DialogEditBinding>(contentView)!!

@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import android.media.MediaPlayer
 import android.view.View
+import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.home.PreviewVideoActivity
 
 /**
@@ -15,7 +16,7 @@ class PreviewCompletionListener(private val activity: PreviewVideoActivity) : Me
         binding.seekBar.progress = 100
         binding.tvCurrentTime.text = binding.totalTimeText.text.toString()
         // 播放图标
-        binding.ivPlay.setImageResource(2131165810)
+        binding.ivPlay.setImageResource(R.drawable.icon_play)
         binding.ivPlay.visibility = View.VISIBLE
         binding.clController.visibility = View.VISIBLE
     }

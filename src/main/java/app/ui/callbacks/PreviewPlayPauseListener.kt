@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.home.PreviewVideoActivity
 
 /**
@@ -14,11 +15,11 @@ class PreviewPlayPauseListener(private val activity: PreviewVideoActivity) : Vie
             if (it.isPlaying) {
                 it.pause()
                 // 播放图标
-                binding.ivPlay.setImageResource(2131165810)
+                binding.ivPlay.setImageResource(R.drawable.icon_play)
             } else {
                 it.start()
                 // 暂停图标
-                binding.ivPlay.setImageResource(2131165809)
+                binding.ivPlay.setImageResource(R.drawable.icon_pause)
             }
         }
 

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.media.MediaPlayer
+import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.home.PreviewVideoActivity
 
 /**
@@ -17,7 +18,7 @@ class PreviewPreparedListener(private val activity: PreviewVideoActivity) : Medi
             // Playback starts right after preparation, so the icon switches to pause.
             it.start()
             // 暂停图标
-            binding.ivPlay.setImageResource(2131165809)
+            binding.ivPlay.setImageResource(R.drawable.icon_pause)
             // Starts the periodic progress updates; they run on the activity's handler.
             activity.handler.post(activity.progressUpdater)
         }

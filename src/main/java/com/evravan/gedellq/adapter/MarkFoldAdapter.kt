@@ -34,9 +34,9 @@ class MarkFoldAdapter(
             // In edit mode checked picks the selector image, with the same two drawables the other
             // edit-mode adapters use.
             if (item.checked) {
-                dataBinding.ivSelect.setImageResource(2131165772)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_checked)
             } else {
-                dataBinding.ivSelect.setImageResource(2131165837)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_unchecked)
             }
         } else {
             dataBinding.ivSelect.visibility = View.GONE

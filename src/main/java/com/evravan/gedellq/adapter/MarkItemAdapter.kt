@@ -24,9 +24,9 @@ class MarkItemAdapter(data: MutableList<MarkEntity>) :
             dataBinding.ivSelect.visibility = View.VISIBLE
             // checked decides which selector image is shown.
             if (item.checked) {
-                dataBinding.ivSelect.setImageResource(2131165772)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_checked)
             } else {
-                dataBinding.ivSelect.setImageResource(2131165837)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_unchecked)
             }
         } else {
             // Outside edit mode the selector is hidden whatever checked holds.

@@ -27,9 +27,9 @@ class MyBookAdapter(data: MutableList<BookItem>) :
             dataBinding.ivSelect.visibility = View.VISIBLE
             // isSelect picks between the two selector drawables.
             if (item.isSelect) {
-                dataBinding.ivSelect.setImageResource(2131165772)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_checked)
             } else {
-                dataBinding.ivSelect.setImageResource(2131165837)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_unchecked)
             }
         } else {
             // Hidden outside edit mode, so isSelect has no visible effect there.

@@ -26,9 +26,9 @@ class SecretBookAdapter(data: MutableList<BookEntity>) :
             dataBinding.ivSelect.visibility = View.VISIBLE
             // selected decides which of the two selector drawables is shown.
             if (item.selected) {
-                dataBinding.ivSelect.setImageResource(2131165772)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_checked)
             } else {
-                dataBinding.ivSelect.setImageResource(2131165837)
+                dataBinding.ivSelect.setImageResource(R.drawable.icon_unchecked)
             }
         } else {
             dataBinding.ivSelect.visibility = View.GONE

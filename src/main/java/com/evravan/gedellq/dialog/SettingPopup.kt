@@ -13,6 +13,7 @@ import app.dialog.SettingPopupFirstListener
 import app.dialog.SettingPopupSecondListener
 import app.dialog.SettingPopupThirdListener
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evravan.gedellq.R
 import com.evravan.gedellq.adapter.SetAdapter
 import com.evravan.gedellq.bean.SetItem
 import com.lxj.xpopup.core.AttachPopupView
@@ -30,21 +31,21 @@ class SettingPopup(private val context: Context, val callBack: SettingCallBack) 
      * moving or inserting an item changes which action each index means.
      */
     private val items: List<SetItem> = listOf(
-        SetItem("分享", 2131165825),
-        SetItem("刷新", 2131165827),
-        SetItem("复制网址", 2131165828),
-        SetItem("收藏/历史", 2131165829),
-        SetItem("添加收藏", 2131165830),
-        SetItem("设为默认浏览器", 2131165831),
-        SetItem("清理缓存", 2131165832),
-        SetItem("下载管理", 2131165833),
-        SetItem("检查更新", 2131165834),
-        SetItem("退出", 2131165826)
+        SetItem("分享", R.drawable.icon_set_bottom1),
+        SetItem("刷新", R.drawable.icon_set_bottom2),
+        SetItem("复制网址", R.drawable.icon_set_bottom3),
+        SetItem("收藏/历史", R.drawable.icon_set_bottom4),
+        SetItem("添加收藏", R.drawable.icon_set_bottom5),
+        SetItem("设为默认浏览器", R.drawable.icon_set_bottom6),
+        SetItem("清理缓存", R.drawable.icon_set_bottom7),
+        SetItem("下载管理", R.drawable.icon_set_bottom8),
+        SetItem("检查更新", R.drawable.icon_set_bottom9),
+        SetItem("退出", R.drawable.icon_set_bottom10)
     )
 
     private var adapter: SetAdapter? = null
 
-    override fun getImplLayoutId(): Int = 2131427724
+    override fun getImplLayoutId(): Int = R.layout.layout_setting
 
     /**
      * Views are looked up and styled once each time this runs, so the three toggles show the
@@ -52,51 +53,51 @@ class SettingPopup(private val context: Context, val callBack: SettingCallBack) 
      */
     override fun onCreate() {
         // 初始化视图
-        val rvSetting: RecyclerView = findViewById(2131232192)
-        val funcNoPic: LinearLayout = findViewById(2131231922)
-        val funcNight: LinearLayout = findViewById(2131231923)
-        val funcNoPl: LinearLayout = findViewById(2131231924)
-        val ivNoPic: ImageView = findViewById(2131231167)
-        val ivNight: ImageView = findViewById(2131231168)
-        val ivNoPl: ImageView = findViewById(2131231169)
+        val rvSetting: RecyclerView = findViewById(R.id.rv_list)
+        val funcNoPic: LinearLayout = findViewById(R.id.ll_no_pic)
+        val funcNight: LinearLayout = findViewById(R.id.ll_night)
+        val funcNoPl: LinearLayout = findViewById(R.id.ll_no_pl)
+        val ivNoPic: ImageView = findViewById(R.id.iv_1)
+        val ivNight: ImageView = findViewById(R.id.iv_2)
+        val ivNoPl: ImageView = findViewById(R.id.iv_3)
 
-        val tvNoPic: TextView = findViewById(2131232474)
-        val tvNight: TextView = findViewById(2131232475)
-        val tvNoPl: TextView = findViewById(2131232476)
+        val tvNoPic: TextView = findViewById(R.id.tv_1)
+        val tvNight: TextView = findViewById(R.id.tv_2)
+        val tvNoPl: TextView = findViewById(R.id.tv_3)
 
         // 初始化无图模式
         if (!ToastUtils.isEyeCareMode(context)) {   // 有图模式
-            funcNoPic.background = ContextCompat.getDrawable(context, 2131165644)
-            ivNoPic.setImageResource(2131165819)
-            tvNoPic.setTextColor(ContextCompat.getColor(context, 2131034190))
+            funcNoPic.background = ContextCompat.getDrawable(context, R.drawable.bg_setting2)
+            ivNoPic.setImageResource(R.drawable.icon_set1)
+            tvNoPic.setTextColor(ContextCompat.getColor(context, R.color.setting_text_off))
         } else {     //无图模式
-            funcNoPic.background = ContextCompat.getDrawable(context, 2131165643)
-            ivNoPic.setImageResource(2131165820)
-            tvNoPic.setTextColor(ContextCompat.getColor(context, 2131034191))
+            funcNoPic.background = ContextCompat.getDrawable(context, R.drawable.bg_setting1)
+            ivNoPic.setImageResource(R.drawable.icon_set1_1)
+            tvNoPic.setTextColor(ContextCompat.getColor(context, R.color.setting_text_on))
         }
 
         // 初始化夜间模式
         if (ToastUtils.getNightMode(context) == 1) { // 白天模式
 
-            funcNight.background = ContextCompat.getDrawable(context, 2131165644)
-            ivNight.setImageResource(2131165821)
-            tvNight.setTextColor(ContextCompat.getColor(context, 2131034190))
+            funcNight.background = ContextCompat.getDrawable(context, R.drawable.bg_setting2)
+            ivNight.setImageResource(R.drawable.icon_set2)
+            tvNight.setTextColor(ContextCompat.getColor(context, R.color.setting_text_off))
         } else {     // 夜间模式
 
-            funcNight.background = ContextCompat.getDrawable(context, 2131165643)
-            ivNight.setImageResource(2131165822)
-            tvNight.setTextColor(ContextCompat.getColor(context, 2131034191))
+            funcNight.background = ContextCompat.getDrawable(context, R.drawable.bg_setting1)
+            ivNight.setImageResource(R.drawable.icon_set2_1)
+            tvNight.setTextColor(ContextCompat.getColor(context, R.color.setting_text_on))
         }
 
         // 初始化无评论模式
         if (!ToastUtils.isIncognitoMode(context)) {   // 有评论模式
-            funcNoPl.background = ContextCompat.getDrawable(context, 2131165644)
-            ivNoPl.setImageResource(2131165823)
-            tvNoPl.setTextColor(ContextCompat.getColor(context, 2131034190))
+            funcNoPl.background = ContextCompat.getDrawable(context, R.drawable.bg_setting2)
+            ivNoPl.setImageResource(R.drawable.icon_set3)
+            tvNoPl.setTextColor(ContextCompat.getColor(context, R.color.setting_text_off))
         } else {     //无评论模式
-            funcNoPl.background = ContextCompat.getDrawable(context, 2131165643)
-            ivNoPl.setImageResource(2131165824)
-            tvNoPl.setTextColor(ContextCompat.getColor(context, 2131034191))
+            funcNoPl.background = ContextCompat.getDrawable(context, R.drawable.bg_setting1)
+            ivNoPl.setImageResource(R.drawable.icon_set3_1)
+            tvNoPl.setTextColor(ContextCompat.getColor(context, R.color.setting_text_on))
         }
 
         // 无图模式

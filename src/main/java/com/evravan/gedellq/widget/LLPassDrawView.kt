@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import app.main.core.widget.ChildLayoutRunnable
 import app.main.core.widget.ResetColorRunnable
+import com.evravan.gedellq.R
 import kotlin.math.abs
 import util.ToastUtils
 
@@ -133,9 +134,9 @@ class LLPassDrawView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      */
     fun updateItemImage(view: ImageView, state: Boolean?) {
         when (state) {
-            true -> view.setImageResource(2131165730)
-            false -> view.setImageResource(2131165729)
-            else -> view.setImageResource(2131165728)
+            true -> view.setImageResource(R.drawable.ic_pass_2)
+            false -> view.setImageResource(R.drawable.ic_pass_1)
+            else -> view.setImageResource(R.drawable.ic_pass_0)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.evravan.gedellq.ui.home
 
 import android.net.Uri
 import app.ui.callbacks.PreviewPhotoCloseListener
+import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.ActivityPreviewPhotoBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import util.ToastUtils
@@ -12,7 +13,7 @@ import java.io.File
  */
 class PreviewPhotoActivity: MvvmActivity<ActivityPreviewPhotoBinding, AllPhoneViewModel>() {
 
-    override fun getLayoutId():Int = 2131427393
+    override fun getLayoutId():Int = R.layout.activity_preview_photo
 
     override fun getBindingVariable(): Int = 1
 

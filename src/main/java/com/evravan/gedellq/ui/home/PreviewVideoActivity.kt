@@ -9,6 +9,7 @@ import app.ui.callbacks.PreviewControlsToggleListener
 import app.ui.callbacks.PreviewPlayPauseListener
 import app.ui.callbacks.PreviewPreparedListener
 import app.ui.callbacks.PreviewVideoCloseListener
+import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.ActivityPreviewVideoBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import util.ToastUtils
@@ -46,7 +47,7 @@ class PreviewVideoActivity: MvvmActivity<ActivityPreviewVideoBinding, AllPhoneVi
         }
     }
 
-    override fun getLayoutId():Int = 2131427394
+    override fun getLayoutId():Int = R.layout.activity_preview_video
 
     override fun getBindingVariable(): Int = 1
 
