@@ -13,8 +13,6 @@ public final class TipCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ConfirmDialog owner = this.owner;
-        ConfirmDialog.DialogCancelListener listener = this.listener;
         owner.dialog.dismiss();
         if (listener != null) {
             listener.onCancel();

@@ -13,8 +13,6 @@ public final class TipConfirmClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ConfirmDialog owner = this.owner;
-        ConfirmDialog.ConfirmCallback listener = this.listener;
         owner.dialog.dismiss();
         if (listener != null) {
             listener.onConfirm();

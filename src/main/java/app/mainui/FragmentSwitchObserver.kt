@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
 import com.evravan.gedellq.R
 import com.evravan.gedellq.ui.MainActivity
-import com.evravan.gedellq.ui.MainViewModel
 import com.evravan.gedellq.ui.home.HomeFragment
 import com.evravan.gedellq.ui.home.WebViewFragment
 import com.evravan.gedellq.ui.mine.MineFragment
@@ -18,7 +17,7 @@ class FragmentSwitchObserver(val activity: MainActivity) : Observer<Int> {
     override fun onChanged(index: Int) {
         val target: Fragment? = when (index) {
             0 -> {
-                (activity.viewModel as MainViewModel).menuVisible.setValue(false)
+                activity.viewModel.menuVisible.setValue(false)
                 if (activity.homeFragment == null) {
                     activity.homeFragment = HomeFragment()
                 }
@@ -31,7 +30,7 @@ class FragmentSwitchObserver(val activity: MainActivity) : Observer<Int> {
                 activity.mineFragment
             }
             5 -> {
-                (activity.viewModel as MainViewModel).menuVisible.setValue(true)
+                activity.viewModel.menuVisible.setValue(true)
                 // The page opened before is removed, so only one web page is kept.
                 activity.webViewFragment?.let { old ->
                     activity.mFragmentManager!!.beginTransaction().remove(old).commitAllowingStateLoss()

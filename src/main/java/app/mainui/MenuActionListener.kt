@@ -8,7 +8,6 @@ import com.evravan.gedellq.bean.WebViewEvent
 import com.evravan.gedellq.dialog.ClearNoticeDialog
 import com.evravan.gedellq.dialog.NoImgDialog
 import com.evravan.gedellq.ui.MainActivity
-import com.evravan.gedellq.ui.MainViewModel
 import com.evravan.gedellq.ui.home.DownloadListActivity
 import com.evravan.gedellq.ui.mark.MarkActivity
 import kotlin.system.exitProcess
@@ -46,7 +45,7 @@ class MenuActionListener(val activity: MainActivity) : SettingCallBack {
                 }
             }
             0, 1, 2, 4 -> {
-                if ((activity.viewModel as MainViewModel).menuVisible.value == true) {
+                if (activity.viewModel.menuVisible.value == true) {
                     EventBus.getDefault().post(WebViewEvent(index))
                 } else {
                     ToastUtils.showToast(activity, "暂未加载页面")

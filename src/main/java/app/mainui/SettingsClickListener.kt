@@ -1,7 +1,6 @@
 package app.mainui
 
 import android.view.View
-import com.evravan.gedellq.databinding.ActivityMainBinding
 import com.evravan.gedellq.dialog.SettingPopup
 import com.evravan.gedellq.ui.MainActivity
 import com.lxj.xpopup.XPopup
@@ -17,7 +16,7 @@ class SettingsClickListener(val activity: MainActivity) : View.OnClickListener {
             .popupPosition(PopupPosition.Top)
             .isDestroyOnDismiss(true)
             .isRequestFocus(false)
-            .atView((activity.binding as ActivityMainBinding).popupAnchor)
+            .atView(activity.binding.popupAnchor)
         val dialog: BasePopupView = data.asCustom(SettingPopup(activity, MenuActionListener(activity)))
         // Show the popup unless it is already showing or its activity is finishing
         dialog.show()

@@ -2,7 +2,6 @@ package app.mainui
 
 import android.net.Uri
 import com.evravan.gedellq.ui.MainActivity
-import com.evravan.gedellq.ui.MainViewModel
 
 class UrlUpdateTask(
     val uri: Uri?,
@@ -10,6 +9,6 @@ class UrlUpdateTask(
 ) : Runnable {
     override fun run() {
         MainActivity.currentTag = uri.toString()
-        (activity.viewModel as MainViewModel).tabIndex.setValue(5)
+        activity.viewModel.tabIndex.setValue(5)
     }
 }

@@ -10,10 +10,7 @@ import com.evravan.gedellq.MyApplication;
 import java.net.Proxy;
 
 import net.draberex.BaseRequest;
-import net.draberex.HttpLogger;
 import net.selrelio.HeaderInterceptor;
-
-import app.util.AppUtils;
 
 import http.adapter.ResponseCallAdapterFactory;
 import http.adapter.ResponseConverterFactory;
@@ -31,8 +28,6 @@ public class HotSearchApiClient extends BaseRequest<HotSearchApi> {
     public static HotSearchApi getApi() {
         if (instance.value == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger(instance));
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             if (instance.okHttpClient == null) {
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -64,11 +59,11 @@ public class HotSearchApiClient extends BaseRequest<HotSearchApi> {
                         versionCode = 0;
                     }
                     instance.headerInterceptor.headers.put("androidVersionCode",
-                            AppUtils.appendIntAndBuild(new StringBuilder(), versionCode, ""));
+                            String.valueOf(versionCode));
                     instance.headerInterceptor.headers.put("androidSysVersion",
-                            AppUtils.appendTwoAndBuild(new StringBuilder(), Build.VERSION.RELEASE, ""));
+                            Build.VERSION.RELEASE);
 
-                    String token = MyApplication.getInstance().getSharedPreferences("JUZHEN_Account_DATA", 0)
+                    String token = MyApplication.getInstance().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .getString("token", "");
                     if (!TextUtils.isEmpty(token)) {
                         instance.headerInterceptor.headers.put("authorization", token);

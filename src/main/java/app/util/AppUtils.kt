@@ -9,11 +9,6 @@ object AppUtils {
 
     private val executor: ExecutorService = Executors.newCachedThreadPool()
 
-    @JvmStatic
-    fun newBuilder(text: String): StringBuilder {
-        return StringBuilder(text)
-    }
-
     /** Background thread pool for the loader tasks. */
     @JvmStatic
     fun getExecutor(): ExecutorService = executor
@@ -23,15 +18,4 @@ object AppUtils {
     fun postEvent(index: Int, bus: EventBus) {
         bus.post(SelectTab(index))
     }
-
-    @JvmStatic
-    fun append(first: String, second: String): String = first + second
-
-    @JvmStatic
-    fun appendIntAndBuild(builder: StringBuilder, value: Int, suffix: String): String =
-        builder.append(value).append(suffix).toString()
-
-    @JvmStatic
-    fun appendTwoAndBuild(builder: StringBuilder, first: String, second: String): String =
-        builder.append(first).append(second).toString()
 }

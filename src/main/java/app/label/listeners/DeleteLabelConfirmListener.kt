@@ -3,7 +3,6 @@ package app.label.listeners
 import app.dialog.ConfirmDialog
 import app.storage.LabelEntity
 import com.evravan.gedellq.ui.label.LabelActivity
-import com.evravan.gedellq.ui.label.LabelViewModel
 import util.ToastUtils
 
 class DeleteLabelConfirmListener(private val labelActivity: LabelActivity,private val labelEntity: LabelEntity) : ConfirmDialog.ConfirmCallback  {
@@ -12,7 +11,7 @@ class DeleteLabelConfirmListener(private val labelActivity: LabelActivity,privat
      * Deletes the label, then reloads the list so the removed row disappears.
      */
     override fun onConfirm() {
-        (labelActivity.viewModel as LabelViewModel).deleteLabel(labelEntity) { labelActivity.getLabel() }
+        labelActivity.viewModel.deleteLabel(labelEntity) { labelActivity.getLabel() }
         ToastUtils.showToast(labelActivity, "删除成功")
     }
 }

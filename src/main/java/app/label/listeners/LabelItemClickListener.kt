@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.evravan.gedellq.ui.MainActivity
 import com.evravan.gedellq.ui.label.LabelActivity
-import com.evravan.gedellq.ui.label.LabelViewModel
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +31,7 @@ class LabelItemClickListener(private val activity: LabelActivity) : OnItemClickL
 
         // Load the stored label in the background, then leave the screen on the main thread
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val labelEntity = (activity.viewModel as LabelViewModel).labelDao.getLabel(label.id)
+            val labelEntity = activity.viewModel.labelDao.getLabel(label.id)
             withContext(Dispatchers.Main){
                 // A missing record and a record with blank json both close the screen and post
                 // event 0.

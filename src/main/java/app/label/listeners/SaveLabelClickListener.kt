@@ -6,7 +6,6 @@ import android.view.View
 import app.storage.LabelEntity
 import com.evravan.gedellq.databinding.DialogAddLabelBinding
 import com.evravan.gedellq.ui.label.LabelActivity
-import com.evravan.gedellq.ui.label.LabelViewModel
 import util.ToastUtils
 
 /**
@@ -22,7 +21,7 @@ class SaveLabelClickListener(private val binding: DialogAddLabelBinding, private
             // The current time in milliseconds becomes the new label's id; the third field starts
             // empty.
             val labelEntity = LabelEntity(System.currentTimeMillis(), inputValue, "")
-            (labelActivity.viewModel as LabelViewModel).insertLabel(labelEntity) { labelActivity.getLabel() }
+            labelActivity.viewModel.insertLabel(labelEntity) { labelActivity.getLabel() }
             ToastUtils.showToast(context, "添加成功")
             dialog.cancel()
         }

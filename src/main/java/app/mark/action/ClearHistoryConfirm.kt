@@ -1,7 +1,6 @@
 package app.mark.action
 
 import com.evravan.gedellq.ui.mark.HistoryFragment
-import com.evravan.gedellq.ui.mark.MarkViewModel
 import util.ToastUtils
 import app.dialog.ConfirmDialog
 
@@ -12,7 +11,7 @@ class ClearHistoryConfirm(
      * Runs when the user accepts the clear-all dialog, then reloads the list.
      */
     override fun onConfirm() {
-        (fragment.viewModel as MarkViewModel).clearHistory { fragment.getHistoryList() }
+        fragment.viewModel.clearHistory { fragment.getHistoryList() }
         ToastUtils.showToast(fragment.requireContext(), "删除成功")
     }
 }

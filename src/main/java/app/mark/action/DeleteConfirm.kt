@@ -2,7 +2,6 @@ package app.mark.action
 
 import androidx.lifecycle.lifecycleScope
 import com.evravan.gedellq.ui.mark.MarkFragment
-import com.evravan.gedellq.ui.mark.MarkViewModel
 import app.storage.MarkEntity
 import app.dialog.ConfirmDialog
 import util.ToastUtils
@@ -23,16 +22,16 @@ class DeleteConfirm(
                 Dispatchers.IO
             ) {
         for (item in filterFold) {
-                (fragment.viewModel as MarkViewModel).getMarkList(item.id)?.let {
+                fragment.viewModel.getMarkList(item.id)?.let {
                     for (i in it) {
-                        (fragment.viewModel as MarkViewModel).markDao.deleteMark(i)
+                        fragment.viewModel.markDao.deleteMark(i)
                     }
                 }
-            (fragment.viewModel as MarkViewModel).markDao.deleteMark(item)
+            fragment.viewModel.markDao.deleteMark(item)
         }
         // Plain marks are deleted directly.
         for (item in filterItem) {
-            (fragment.viewModel as MarkViewModel).markDao.deleteMark(item)
+            fragment.viewModel.markDao.deleteMark(item)
         }
             withContext(Dispatchers.Main) { fragment.loadMarkList() }
         }

@@ -1,7 +1,6 @@
 package app.mark.action
 
 import com.evravan.gedellq.ui.mark.MarkItemActivity
-import com.evravan.gedellq.ui.mark.MarkViewModel
 import app.storage.MarkEntity
 import app.mark.dialogs.MoveDialogs
 import kotlinx.coroutines.Dispatchers
@@ -13,13 +12,13 @@ class DoMoveCoroutine(
 ) {
     suspend fun doMove() {
         // The query runs on the caller's dispatcher, and the dialog is then shown on Main.
-        val item = (activity.viewModel as MarkViewModel).markDao.getMarks(true)
+        val item = activity.viewModel.markDao.getMarks(true)
         withContext(
             Dispatchers.Main
         ) {
             // After a move, the list for activity.itemId is reloaded.
             MoveDialogs.showMoveDialog(
-                activity, item, items, activity.viewModel as MarkViewModel
+                activity, item, items, activity.viewModel
             ) { activity.loadItemList(activity.itemId) }
         }
     }

@@ -1,7 +1,6 @@
 package app.mark.action
 
 import androidx.lifecycle.Observer
-import com.evravan.gedellq.databinding.ActivityMarkBinding
 import com.evravan.gedellq.ui.mark.MarkActivity
 
 class PageChangeObserver(
@@ -11,6 +10,6 @@ class PageChangeObserver(
      * Each emitted value becomes the pager's current page index.
      */
     override fun onChanged(value: Int) {
-        (activity.binding as ActivityMarkBinding).pager.currentItem = value
+        activity.binding.pager.currentItem = value
     }
 }

@@ -1,7 +1,6 @@
 package app.mark.action
 
 import android.view.View
-import com.evravan.gedellq.databinding.FragmentMarkBinding
 import com.evravan.gedellq.ui.mark.MarkFragment
 
 class ToggleSelectClick(
@@ -12,8 +11,8 @@ class ToggleSelectClick(
      * left unchanged.
      */
     override fun onClick(v: View) {
-        (fragment.binding as FragmentMarkBinding).layoutNormal.visibility = View.VISIBLE
-        (fragment.binding as FragmentMarkBinding).layoutEdit.visibility = View.GONE
+        fragment.binding.layoutNormal.visibility = View.VISIBLE
+        fragment.binding.layoutEdit.visibility = View.GONE
 
         fragment.foldAdapter?.editMode = false
         fragment.foldAdapter?.notifyDataSetChanged()

@@ -19,7 +19,6 @@ public class LogoutConfirm implements ConfirmDialog.ConfirmCallback {
     @Override
     public void onConfirm() {
         AboutUsActivity aboutUsActivity = this.activity;
-        int i = AboutUsActivity.DEFAULT_VALUE;
         // The activity is passed both as context and to the result listener.
         HHADSDK.loginOut(aboutUsActivity, new LogoutResultListener(aboutUsActivity));
     }

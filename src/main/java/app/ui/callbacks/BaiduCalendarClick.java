@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import android.view.View;
 
 import com.evravan.gedellq.ui.MainActivity;
-import com.evravan.gedellq.ui.home.HomeFragment;
 
 import app.util.AppUtils;
 
@@ -14,7 +13,6 @@ public final class BaiduCalendarClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = HomeFragment.DEFAULT_HOME_ID;
         // Set before posting, so receivers of event 5 read the new tag.
         MainActivity.setCurrentTag("https://www.baidu.com/s?wd=日历");
         // Same event code 5 that HomeToolClick posts.

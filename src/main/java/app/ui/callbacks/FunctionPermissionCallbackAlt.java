@@ -1,7 +1,5 @@
 package app.ui.callbacks;
 
-import com.evravan.gedellq.ui.home.WebViewFragment;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +15,6 @@ public final class FunctionPermissionCallbackAlt implements PermissionCallback {
     @Override
     public final void onResult(List list, boolean all) {
         Function0 function0 = this.callback;
-        int i = WebViewFragment.DEFAULT_VALUE;
         // A null callback makes the result a no-op.
         if (function0 != null) {
             function0.invoke();

@@ -2,8 +2,6 @@ package app.ui.callbacks;
 
 import app.dialog.ConfirmDialog;
 
-import com.evravan.gedellq.ui.home.HomeFragment;
-
 /**
  * Shared stateless instance. Cancelling the dialog triggers no further action here.
  */
@@ -12,6 +10,5 @@ public final class HomeCancelListener implements ConfirmDialog.DialogCancelListe
 
     @Override
     public final void onCancel() {
-        int i = HomeFragment.DEFAULT_HOME_ID;
     }
 }

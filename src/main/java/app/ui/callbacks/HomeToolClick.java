@@ -2,8 +2,6 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import com.evravan.gedellq.ui.home.HomeFragment;
-
 import app.util.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -16,7 +14,6 @@ public final class HomeToolClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = HomeFragment.DEFAULT_HOME_ID;
         AppUtils.postEvent(5, EventBus.getDefault());
     }
 }

@@ -12,7 +12,7 @@ class SecretBookDeleteConfirmListener (private val filter: List<BookEntity>, pri
         // Every selected entity is deleted in turn before the message and getBookInfo run.
         activity.lifecycleScope.launch {
         for (item in filter) {
-            (activity.viewModel).delete(item)
+            activity.viewModel.delete(item)
         }
         ToastUtils.showToast(
             activity,

@@ -18,9 +18,9 @@ class SecretBookItemClickListener(private val activity: SecretBookActivity) : On
         val book = adapter.data[position] as BookEntity
         // A null adapter is treated as not being in edit mode.
         if (activity.adapter != null && activity.adapter!!.isEditMode) {
-            val item: BookEntity = activity.adapter!!.data[position] as BookEntity
+            val item: BookEntity = activity.adapter!!.data[position]
             // Only the tapped row is flipped and redrawn.
-            item.selected = !(activity.adapter!!.data[position] as BookEntity).selected
+            item.selected = !activity.adapter!!.data[position].selected
             activity.adapter!!.notifyItemChanged(position)
         } else {
             // The tag is set before finishing and before the event is posted.

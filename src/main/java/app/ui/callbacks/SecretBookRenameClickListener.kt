@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import android.view.View
 import app.dialog.InputDialog
-import app.storage.BookEntity
 import com.evravan.gedellq.ui.home.SecretBookActivity
 import util.ToastUtils
 
@@ -12,7 +11,7 @@ import util.ToastUtils
 class SecretBookRenameClickListener(private val activity: SecretBookActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null adapter or null data counts as no selection.
-        val selectedBooks = activity.adapter?.data?.filter { (it as BookEntity).selected } ?: emptyList()
+        val selectedBooks = activity.adapter?.data?.filter { it.selected } ?: emptyList()
         // Renaming needs exactly one selected book; zero or several only show a toast.
         if (selectedBooks.isEmpty()) {
             ToastUtils.showToast(activity, "请先选择要重命名的小说")

@@ -16,7 +16,6 @@ import app.storage.LabelEntity
 import app.util.StringListCodec
 import com.evravan.gedellq.bean.WebViewGoTOEvent
 import com.evravan.gedellq.ui.home.WebViewFragment
-import com.evravan.gedellq.ui.home.WebViewViewModel
 import util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -123,7 +122,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
                 fragment.currentUrl = it
                 val labelId = ToastUtils.getLabelId(fragment.context)
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                    val model = fragment.viewModel as WebViewViewModel
+                    val model = fragment.viewModel
                     val label = model.mainDao.getLabel(labelId)
                     // The first url visited under a label id creates that label, named "默认",
                     // containing that url.
@@ -153,7 +152,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
                         fragment.binding.urlInput.hint.toString(),
                         it
                     )
-                    val model = fragment.viewModel as WebViewViewModel
+                    val model = fragment.viewModel
                     model.viewModelScope.launch(Dispatchers.IO) {
                         model.mainDao.insertHistory(historyEntity)
                     }

@@ -19,7 +19,6 @@ class GuideAdapter(val context: Context, private val guides: List<GuideBean>) :
 
      override fun bindItem(binding: ViewDataBinding?, data: Any?, position: Int) {
         val viewBinding: AdapterItemPagerBinding? = binding as AdapterItemPagerBinding?
-        val bean: GuideBean? = data as GuideBean?
         val guide = guides[position]
         viewBinding!!.ivGuide.setImageResource(guide.resId!!)
         // Index 2 is treated as the last page and gets the finishing label; other positions get

@@ -7,6 +7,7 @@ import app.mark.dialogs.FeedLauncher
 import app.ui.callbacks.SetLogoCloseClickListener
 import app.ui.callbacks.SetLogoConfirmClickListener
 import util.ToastUtils
+import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.ActivitySetLogoBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 
@@ -17,7 +18,7 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
 
     var aliasList: ArrayList<String>? = null
 
-    override fun getLayoutId():Int = 2131427399
+    override fun getLayoutId():Int = R.layout.activity_set_logo
 
     override fun getBindingVariable(): Int = 4
 
@@ -44,10 +45,6 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
         binding.btnConfirm.setOnClickListener(SetLogoConfirmClickListener(this))
     }
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun createViewModel(): HideViewModel = provideViewModel(HideViewModel::class.java)
 
     /** 更换图标 */
@@ -56,7 +53,6 @@ class SetLogoActivity: MvvmActivity<ActivitySetLogoBinding, HideViewModel>() {
             // countLiveData is 1-based and must be set and within 1 to 4; a null value or an
             // out-of-range index throws here.
             val currentAlias = this[viewModel.countLiveData.value!! - 1]
-            val packageName = packageName
             val pm: PackageManager = getPackageManager()
 
             // Every alias gets an explicit state, so exactly one launcher entry stays enabled and

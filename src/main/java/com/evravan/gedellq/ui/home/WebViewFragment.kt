@@ -36,10 +36,6 @@ import util.ToastUtils
  */
 class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>() {
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     /** Every url this tab started, in order; historyIndex is the one shown. */
     val history: MutableList<String> = ArrayList()
     var historyIndex = -1

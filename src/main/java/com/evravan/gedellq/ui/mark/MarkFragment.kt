@@ -41,7 +41,7 @@ class MarkFragment : MvvmFragment<FragmentMarkBinding, MarkViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 0x08
+        return 8
     }
 
     override fun createViewModel(): MarkViewModel {

@@ -40,7 +40,7 @@ class MarkItemActivity : MvvmActivity<ActivityMarkItemBinding, MarkViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 0x08
+        return 8
     }
 
     override fun initView() {

@@ -16,8 +16,6 @@ import app.mine.listeners.SecretSettingClick;
  * 关于我们: back, privacy settings, logout and cancel account (each confirmed in confirmDialog).
  */
 public class AboutUsActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     public Context context;
     public ConfirmDialog confirmDialog;
 
