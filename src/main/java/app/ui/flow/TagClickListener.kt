@@ -17,11 +17,11 @@ class TagClickListener(private val flowLayout: TagFlowLayout, private val tagVie
                 // Single-choice mode with one tag already selected: the selection moves to this
                 // tag instead of the click being refused.
                 if (flowLayout.mSelectedMax == 1 && flowLayout.mSelectedView.size == 1) {
-                    val integer = flowLayout.mSelectedView.iterator().next() as Int
-                    val childAt = flowLayout.getChildAt(integer) as TagView
-                    flowLayout.setChildUnChecked(integer, childAt)
+                    val previous = flowLayout.mSelectedView.iterator().next() as Int
+                    val childAt = flowLayout.getChildAt(previous) as TagView
+                    flowLayout.setChildUnChecked(previous, childAt)
                     flowLayout.setChildChecked(position, tagView)
-                    flowLayout.mSelectedView.remove(integer)
+                    flowLayout.mSelectedView.remove(previous)
                     flowLayout.mSelectedView.add(position)
                 } else {
                     // A limit of zero or less means unlimited. When the limit is reached the click

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base for the book layout. Eleven views are accepted and seven are kept: ctnt is stored as
- * layoutBottom and tv3 as tvEdit. clTop, svContent, tvTitle and v8 are not kept.
+ * Base for the book layout. Eleven views are accepted and seven are kept. clTop, svContent, tvTitle
+ * and viewAnchor are not kept.
  */
 public abstract class ActivityMyBookBinding extends ViewDataBinding {
     @NonNull
@@ -39,17 +39,17 @@ public abstract class ActivityMyBookBinding extends ViewDataBinding {
     public final TextView btnSecret;
 
     public ActivityMyBookBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , CheckBox checkBox, ConstraintLayout ctnt, ConstraintLayout clTop
+            , CheckBox checkBox, ConstraintLayout layoutBottom, ConstraintLayout clTop
             , FrameLayout frameLayout, ImageView imageView, NestedScrollView svContent
-            , RecyclerView recyclerView, TextView tv3, TextView tvSubtitle, TextView tvTitle
-            , View v8) {
+            , RecyclerView recyclerView, TextView tvEdit, TextView btnSecret, TextView tvTitle
+            , View viewAnchor) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutBottom = ctnt;
+        this.layoutBottom = layoutBottom;
         this.adContainer = frameLayout;
         this.ivBack = imageView;
         this.ivAdd = checkBox;
         this.rvList = recyclerView;
-        this.tvEdit = tv3;
-        this.btnSecret = tvSubtitle;
+        this.tvEdit = tvEdit;
+        this.btnSecret = btnSecret;
     }
 }

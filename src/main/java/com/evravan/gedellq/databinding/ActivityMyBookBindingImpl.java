@@ -52,8 +52,8 @@ public class ActivityMyBookBindingImpl extends ActivityMyBookBinding {
     }
 
     private ActivityMyBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base constructor's parameter order. For example, slot 4 arrives as
-        // tv3 and becomes tvEdit, and slot 9 arrives as ctnt and becomes layoutBottom.
+        // The casts follow the base constructor's parameter order. For example, slot 4 becomes
+        // tvEdit and slot 9 becomes layoutBottom.
         super(bindingComponent, root, 0,
                 (CheckBox) bindings[10],
                 (ConstraintLayout) bindings[9],

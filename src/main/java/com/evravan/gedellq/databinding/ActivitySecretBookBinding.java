@@ -53,12 +53,12 @@ public abstract class ActivitySecretBookBinding extends ViewDataBinding {
                                     FrameLayout frameContainer, ImageView iconImage, 
                                     LinearLayout leftPanel, LinearLayout rightPanel, 
                                     NestedScrollView nestedScrollView, RecyclerView bookList, 
-                                    TextView titleText, TextView id, View startTextView) {
+                                    TextView tvEdit, TextView tvTitle, View viewAnchor) {
         // Passed through to ViewDataBinding; the Impl gives 0, so no observable fields are
         // tracked.
         super(bindingComponent, root, localFieldCount);
 
-        // topLayout, nestedScrollView, id and startTextView are accepted but not kept. Only the
+        // topLayout, nestedScrollView, tvTitle and viewAnchor are accepted but not kept. Only the
         // seven views below get fields.
         this.layoutBottom = bottomLayout;
         this.adContainer = frameContainer;
@@ -66,6 +66,6 @@ public abstract class ActivitySecretBookBinding extends ViewDataBinding {
         this.btnAdd = leftPanel;
         this.btnRename = rightPanel;
         this.rvList = bookList;
-        this.tvEdit = titleText;
+        this.tvEdit = tvEdit;
     }
 }

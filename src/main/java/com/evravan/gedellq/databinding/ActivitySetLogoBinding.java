@@ -51,8 +51,8 @@ public abstract class ActivitySetLogoBinding extends ViewDataBinding {
     public ActivitySetLogoBinding(Object bindingComponent, View root, int localFieldCount,
                                    ConstraintLayout firstOptionLayout, ConstraintLayout layout,
                                    ConstraintLayout secondOptionLayout, ConstraintLayout thirdOptionLayout,
-                                   ConstraintLayout fourthOptionLayout, ImageView checkIcon, TextView hintText, TextView id) {
-        // layout and the TextView id are accepted but not kept. viewModel is left null until
+                                   ConstraintLayout fourthOptionLayout, ImageView btnClose, TextView btnConfirm, TextView tvTitle) {
+        // layout and tvTitle are accepted but not kept. viewModel is left null until
         // setVariable assigns it.
         super(bindingComponent, root, localFieldCount);
 
@@ -60,7 +60,7 @@ public abstract class ActivitySetLogoBinding extends ViewDataBinding {
         this.secondOptionLayout = secondOptionLayout;
         this.thirdOptionLayout = thirdOptionLayout;
         this.fourthOptionLayout = fourthOptionLayout;
-        this.btnClose = checkIcon;
-        this.btnConfirm = hintText;
+        this.btnClose = btnClose;
+        this.btnConfirm = btnConfirm;
     }
 }

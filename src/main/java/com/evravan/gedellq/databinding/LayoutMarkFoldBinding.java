@@ -22,10 +22,10 @@ public abstract class LayoutMarkFoldBinding extends ViewDataBinding {
    * arrives from slot 3, the tv_count view.
    */
   public LayoutMarkFoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivArrowBottom, ImageView arrowIcon, TextView countText, TextView titleText) {
+      ImageView ivArrowBottom, ImageView ivSelect, TextView countText, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivSelect = arrowIcon;
+    this.ivSelect = ivSelect;
     this.countText = countText;
-    this.tvName = titleText;
+    this.tvName = tvName;
   }
 }

@@ -36,7 +36,7 @@ public class LayoutMarkFoldBindingImpl extends LayoutMarkFoldBinding  {
 	}
 
 	private LayoutMarkFoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// Slot 4 becomes arrowIcon and slot 2 becomes titleText. Slot numbers don't follow
+		// Slot 4 becomes ivSelect and slot 2 becomes tvName. Slot numbers don't follow
 		// argument order.
 		super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[4],
 				(TextView) bindings[3], (TextView) bindings[2]);

@@ -65,8 +65,8 @@ class NoImgDialog(
     }
 
     // 1 与 2 各显示一个勾选标记，其他值不改变
-    fun updateVisibility(i: Int) {
-        when (i) {
+    fun updateVisibility(mode: Int) {
+        when (mode) {
             1 -> {
                 binding.ivCheckOn.isVisible = false
                 binding.ivCheckOff.isVisible = true
