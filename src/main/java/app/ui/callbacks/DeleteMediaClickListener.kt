@@ -22,7 +22,7 @@ class DeleteMediaClickListener(
         ConfirmDialog(activity)
             .show(
                 "提示",
-                if (activity.type == 0) "确定删除图片？" else "确定删除视频？",
+                if (activity.type == PhotoLibraryActivity.TYPE_PHOTO) "确定删除图片？" else "确定删除视频？",
                 DeleteLibraryItemListener(item, activity)
             )
     }

@@ -10,7 +10,7 @@ import com.evravan.gedellq.ui.home.PhotoLibraryActivity
 class OpenPhotoLibraryAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         fragment.startActivity(Intent(fragment.requireContext(), PhotoLibraryActivity::class.java).apply {
-            putExtra("type", 0)
+            putExtra("type", PhotoLibraryActivity.TYPE_PHOTO)
         })
     }
 }

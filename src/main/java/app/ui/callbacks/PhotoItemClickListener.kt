@@ -24,7 +24,7 @@ class PhotoItemClickListener(private val activity: PhotoLibraryActivity) : OnIte
         // Assumes LibraryBean rows; any other item type throws on the cast.
         val item = adapter.data[position] as LibraryBean
         // 0 为照片，其他为视频
-        if (activity.type == 0) {
+        if (activity.type == PhotoLibraryActivity.TYPE_PHOTO) {
             val intent = Intent(this.activity, PreviewPhotoActivity::class.java).apply {
                 putExtra("path", item.path)
             }

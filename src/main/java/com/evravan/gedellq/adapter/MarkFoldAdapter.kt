@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.evravan.gedellq.R
 import com.evravan.gedellq.databinding.LayoutMarkFoldBinding
-import app.adapter.MarkFoldConvertCoroutine
+import app.adapter.showFoldCount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class MarkFoldAdapter(
         if (null == dataBinding) return
         dataBinding.tvName.text = item.name
         // 在协程中异步处理该分组
-        GlobalScope.launch(Dispatchers.IO) { MarkFoldConvertCoroutine(this@MarkFoldAdapter, item, dataBinding) }
+        GlobalScope.launch(Dispatchers.IO) { showFoldCount(this@MarkFoldAdapter, item, dataBinding) }
         if (editMode) {
             dataBinding.ivSelect.visibility = View.VISIBLE
             // In edit mode checked picks the selector image, with the same two drawables the other

@@ -6,7 +6,7 @@ import com.evravan.gedellq.databinding.LayoutMarkFoldBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun MarkFoldConvertCoroutine(adapter: MarkFoldAdapter, item: MarkEntity, binding: LayoutMarkFoldBinding) {
+suspend fun showFoldCount(adapter: MarkFoldAdapter, item: MarkEntity, binding: LayoutMarkFoldBinding) {
     // The query runs on the caller's dispatcher; only the view update is switched to Main, since
     // views must be touched on the UI thread.
     val list = adapter.appDao.getMarksInFold(false, item.id)
