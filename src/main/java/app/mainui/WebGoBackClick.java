@@ -7,7 +7,8 @@ import com.evravan.gedellq.bean.WebViewEvent;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Stateless shared listener that broadcasts WebViewEvent(99), the page back event, on the default EventBus.
+ * Stateless shared listener that broadcasts WebViewEvent(99), the page back event, on the default
+ * EventBus.
  */
 public final class WebGoBackClick implements View.OnClickListener {
     public final static WebGoBackClick instance = new WebGoBackClick();

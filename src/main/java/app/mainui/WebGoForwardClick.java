@@ -7,7 +7,8 @@ import com.evravan.gedellq.bean.WebViewEvent;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Stateless shared listener that broadcasts WebViewEvent(100), the page forward event, on the default EventBus.
+ * Stateless shared listener that broadcasts WebViewEvent(100), the page forward event, on the
+ * default EventBus.
  */
 public final class WebGoForwardClick implements View.OnClickListener {
     public final static WebGoForwardClick instance = new WebGoForwardClick();

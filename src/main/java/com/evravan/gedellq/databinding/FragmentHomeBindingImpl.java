@@ -56,9 +56,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, VIEW_ID_MAP));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // btnHide, btnLock, btnExit, btnRead and btnSocial come from slots 9, 11, 13, 15 and 17, and clPassword from slot
-        // 5. titleView is slot 2, subtitleView slot 20 and countView slot 7. Slot 19 goes to the
-        // unstored first TextView.
+        // btnHide, btnLock, btnExit, btnRead and btnSocial come from slots 9, 11, 13, 15 and 17,
+        // and clPassword from slot 5. titleView is slot 2, subtitleView slot 20 and countView slot
+        // 7. Slot 19 goes to the unstored first TextView.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[9]
             , (ConstraintLayout) bindings[11]

@@ -159,19 +159,18 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         var isSelectMode = false
 
         override fun convert(helper: BaseViewHolder, item: DownloadEntity) {
-            val downloadCache = item
             val lastPathSegment =
-                Uri.parse(downloadCache.url).lastPathSegment ?: "unknown_file"
+                Uri.parse(item.url).lastPathSegment ?: "unknown_file"
             helper.setText(R.id.tv_title, lastPathSegment)
             helper.setText(
                 R.id.tv_size,
-                "${downloadCache.size / 1024}kb"
+                "${item.size / 1024}kb"
             )
 
             // The check mark is drawn only in select mode, and its selected state mirrors the
             // entity's selected flag.
             helper.setVisible(R.id.iv_checked, isSelectMode)
-            helper.getView<ImageView>(R.id.iv_checked).isSelected = downloadCache.selected
+            helper.getView<ImageView>(R.id.iv_checked).isSelected = item.selected
         }
     }
 

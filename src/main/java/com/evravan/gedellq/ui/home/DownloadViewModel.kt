@@ -16,7 +16,8 @@ class DownloadViewModel(application: Application) : BaseViewModel(application) {
     val countLiveData = MutableLiveData<Int>()
 
     /**
-     * delete asks to delete the ticked rows, selectAll toggles select-all and exitEdit leaves edit mode.
+     * delete asks to delete the ticked rows, selectAll toggles select-all and exitEdit leaves edit
+     * mode.
      */
     val deleteCommand = BindingCommand<Any>(DownloadDeleteModeCallback(this))
 
